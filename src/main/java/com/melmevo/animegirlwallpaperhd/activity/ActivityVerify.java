@@ -1,0 +1,45 @@
+package com.melmevo.animegirlwallpaperhd.activity;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import com.solodroidx.ads.appopen.AppOpenAd;
+import com.melmevo.animegirlwallpaperhd.R;
+
+import unnamed.ActivityUtils;
+import unnamed.Context2;
+import unnamed.VerifyCallback;
+import unnamed.VerifyClickListener;
+
+public class ActivityVerify extends Context2 {
+
+    public ImageButton closeButton;
+    public Button redirectButton;
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.applyTheme(ActivityVerify.this);
+        setContentView(R.layout.activity_verify);
+        ActivityUtils.configureWindow(this);
+        closeButton = findViewById(R.id.btn_close);
+        redirectButton = findViewById(R.id.btn_redirect);
+        // Both buttons share one listener class; the byte 0 or 1 picks the close or redirect
+        // action.
+        closeButton.setOnClickListener(new VerifyClickListener(this, (byte) 0));
+        redirectButton.setOnClickListener(new VerifyClickListener(this, (byte) 1));
+        // Registers a VerifyCallback with this activity's dispatcher; the byte 6 selects the
+        // callback's action.
+        getDispatcher().register(this, new VerifyCallback(this, (byte) 6));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clears the shared app-open-ad loaded flag when this screen is destroyed, so later code
+        // sees no ad as loaded.
+        AppOpenAd.isAppOpenAdLoaded = false;
+    }
+}

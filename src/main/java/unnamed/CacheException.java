@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract checked base for exceptions raised by cache code.
+ */
+public abstract class CacheException extends Exception {
+}

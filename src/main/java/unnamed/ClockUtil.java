@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public abstract class ClockUtil
+{
+    public static final int NONE;
+    public static final double SECONDS_PER_NANO = 1.0 / Math.pow(10.0, 6.0);
+
+    static {
+        NONE = 0;
+    }
+
+    public static double elapsedSeconds(final long nanoTime) {
+        return (SystemClock.elapsedRealtimeNanos() - nanoTime) * SECONDS_PER_NANO;
+    }
+}

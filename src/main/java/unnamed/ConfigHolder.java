@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ConfigHolder
+{
+  public final String key;
+
+  public final ServiceConfig settings;
+
+  public RequestHandle currentRequest;
+
+  public int loadCount;
+
+  public final Context appContext;
+
+  public final CoroutineScopeWrapper coroutineScope;
+
+  public final AtomicBoolean active;
+
+  public final IntCounter pendingCount;
+
+  public final ReceiverHelper receiverHelper;
+
+  public final ListenerHelper listener;
+
+  public final CallbackHelper callbackHelper;
+
+  public ConfigHolder(Context context, String key, ServiceConfig serviceConfig)
+  {
+    // getClass() throws NullPointerException on a null context or key before any field is set.
+    context.getClass();
+    key.getClass();
+    this.key = key;
+    this.settings = serviceConfig;
+    // Keeps the application context rather than the given one, so the holder does not pin a
+    // shorter-lived context.
+    this.appContext = context.getApplicationContext();
+    CoroutineScopeWrapper scope = serviceConfig.scopeProvider.getCoroutineScope();
+    this.coroutineScope = scope;
+    this.active = new AtomicBoolean(true);
+    this.pendingCount = new IntCounter(0);
+    this.receiverHelper = new ReceiverHelper(this, serviceConfig.names);
+    this.callbackHelper = new CallbackHelper(this);
+    // Helpers receive this before construction finishes; they must not rely on fields assigned
+    // after them.
+    this.listener = new ListenerHelper(this, (byte) 0);
+  }
+}

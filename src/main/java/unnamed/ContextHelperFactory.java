@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Creates a {@link ContextHelper} from the supplied context. */
+public final class ContextHelperFactory implements ValueSupplier{
+
+  public final ContextSourceHolder contextSource;
+
+  public ContextHelperFactory(ContextSource contextSource){
+    this.contextSource=contextSource;
+  }
+
+  @Override
+  public final Object createHelper(){
+    // The holder is cast to ContextSource, so a holder of any other type fails here with
+    // ClassCastException.
+    Context context=((ContextSource)this.contextSource).getContext();
+
+    return new ContextHelper(context,(byte)0);
+  }
+}

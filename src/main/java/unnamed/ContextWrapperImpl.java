@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContextWrapperImpl extends ContextWrapperBase
+{
+    public ContextWrapperImpl(final GeneratedLiteMessage generatedLiteMessage) {
+        // Passes the message straight through and adds no state.
+        super(generatedLiteMessage);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class DecodeException extends BaseRemoteService {
+
+    public DecodeException() {
+    }
+
+    public DecodeException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeliveryTask implements Runnable{
+    public final Object token;
+    public final Owner2 target;
+    public final long timestamp;
+
+    public DeliveryTask(final Owner2 target, final Object token, final long timestamp) {
+        this.target = target;
+        this.token = token;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void run() {
+        // target.holder must be a SettingsHolder, or the cast throws ClassCastException.
+        SettingsHolder settingsHolder = (SettingsHolder) this.target.holder;
+        // The value is not used.
+        String label = Constants2.LABEL;
+        PlaybackEventTime date = settingsHolder.player.analytics.getLastPlaybackEventTime();
+        settingsHolder.player.analytics.sendEvent(date, 26, new Event(date, this.token, this.timestamp));
+
+        // The analytics event is always sent, but listeners hear of it only when this token is the
+        // same object as the player's current one; equals is not consulted.
+        if (settingsHolder.player.currentToken == this.token) {
+            settingsHolder.player.listeners.send(26, new Logger3((byte) 13));
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.canhub.cropper.CropImageActivity;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
+
+import retrofit2.Call;
+
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+    public final byte eventType;
+    public final Object target;
+
+    public DialogActionListener(Object target, byte eventType) {
+        this.eventType = eventType;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        byte eventType = this.eventType;
+        Object target = this.target;
+        switch (eventType) {
+            case 0:
+                ActivityCategoryDetails activityCategoryDetails = (ActivityCategoryDetails) target;
+                int i2 = ActivityCategoryDetails.classMarker;
+                Call call = activityCategoryDetails.call;
+                if (call != null && call.isExecuted()) {
+                    activityCategoryDetails.call.cancel();
+                }
+                WallpaperAdapter adapter = activityCategoryDetails.adapter;
+                adapter.items.clear();
+                adapter.refresh();
+                activityCategoryDetails.loadPage(1);
+                dialogInterface.dismiss();
+                return;
+            case 1:
+                ActivityCollection activityCollection = (ActivityCollection) target;
+                int i3 = ActivityCollection.classMarker;
+                WorkScheduler.getInstance(activityCollection).cancelUniqueWork("repeating_wallpaper_change");
+                WorkScheduler workScheduler = WorkScheduler.getInstance(activityCollection);
+                workScheduler.cancelUniqueWork("immediate_wallpaper_change");
+                WorkScheduler workScheduler2 = WorkScheduler.getInstance(activityCollection);
+                workScheduler2.cancelAllWorkByTag("wallpaper_rotation_work");
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.post(new MainThreadTask(activityCollection, (byte) 1));
+                dialogInterface.dismiss();
+                return;
+            case 2:
+                Activity activity = (ActivityWallpaperDetail) target;
+                int i4 = ActivityWallpaperDetail.classMarker;
+                activity.finish();
+                return;
+            default:
+                ImageSourceCallback callback = (ImageSourceCallback) target;
+                int i5 = CropImageActivity.theta;
+                callback.invoke(i == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+                return;
+        }
+    }
+}

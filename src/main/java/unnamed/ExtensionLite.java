@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtensionLite extends ContextWrapperBase {
+   public ExtensionLite(GeneratedLiteMessage containingTypeDefaultInstance) {
+      super(containingTypeDefaultInstance);
+   }
+}

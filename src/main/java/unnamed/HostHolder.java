@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class HostHolder {
+    public androidx.appcompat.widget.nx host;
+}

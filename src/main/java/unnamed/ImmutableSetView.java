@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ImmutableSetView extends BaseSetView {
+
+    public ImmutableSetView(Set set) {
+        super(set);
+    }
+}

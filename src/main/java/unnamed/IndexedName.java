@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IndexedName {
+    public String name;
+    public int index;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Invocable extends FunctionType {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each EventMessage delivered to it.
+ */
+public interface Listener {
+    void handle(EventMessage message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MediaTrackFactory {
+    EmptyResults createTrack(int chatId, MessageObject messageObject, int[] guid);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilderImpl extends MessageBuilderBase {
+   public MessageBuilderImpl(GeneratedMessageBase defaultInstance) {
+      super(defaultInstance);
+   }
+}

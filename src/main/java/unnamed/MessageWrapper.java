@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MessageWrapper extends ContextWrapperBase{
+
+    /**
+     * Adds no behaviour; all handling of the message lives in ContextWrapperBase.
+     */
+    public MessageWrapper(GeneratedLiteMessage geneatedLiteMessage){
+      super(geneatedLiteMessage);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Holds a flat set of int fields shared by the handler modules plus the module array built for one
+ * variant; every module is handed this table in its constructor.
+ */
+public final class ModuleTable {
+    public int a1, a2, a3, count, alpha, index, api, apk, app, arg, arr, offset, bad, base, beta, bin, bit, buf;
+    public int bwd, cfg, chi, core, curr, delta, dev, dex, dir, dll, done, down, dummy, length, env, err;
+    public int size, exec, exit, fail, falseFlag, width, flow, frst, fwd, gamma, grid, gui, halt, hash, hex;
+    public int idx, height, depth, init, iota, jar, limit, kappa, kill, lambda, last, left, link, loc, log;
+    public int lst, total, map, mem, mesh, level, mode, state, mock, msg, mu, neo, net, newValue, next, nm;
+    public int no, node, nu, nullFlag, num, nx, flags, obj, off, ok, old, omega, omicron, on, one, opt;
+    public int phase, pass, path, phi, pi, play, pos, prev, prod, psi, ptr, step, q1, q2, q3, score, que;
+    public int quit, weight, raw, rank, order, ref, req, requestCode, res, resultCode, span, rght, rho, root;
+    public int tick, run, round, salt, set, sigma, so, stk, stop, str, stub, sync, sys, tau, temp, test;
+    public int code, slot, theta, tmp, trueFlag, two, txt, gap, ui, margin, padding, up, upsilon, capacity;
+    public int threshold, uri, url, ux, v1, v2, v3, val, var, delay, voidFlag, interval, wave, web, attempts;
+    public int x1, x2, x3, xi, xy, xyz, xz, xzy, yes, version, priority, yx, z1, z2, z3, zero, zeta, zx;
+    public int sequence, zyx;
+    /**
+     * Fixed at construction with exactly twelve entries; the runtime element type is ModuleEntry
+     * for variant 1 and ModuleBase for every other byte.
+     */
+    public final Object[] mod;
+
+    // The variant byte picks which handler set is bound to this table.
+    public ModuleTable(byte b) {
+        // Any byte other than 1, including 0 and negative values, selects the base handler set.
+        switch (b) {
+            case 1:
+                // Modules are created in array order and each receives this table before the
+                // constructor finishes, so they see a partly built table while mod is still
+                // unassigned.
+                mod = new ModuleEntry[]{
+                        new PrimaryEntryModule(this, (byte) 0),
+                        new QuaternaryEntryModule(this, (byte) 0),
+                        new SharedEntryModule(this, (byte) 13),
+                        new SwitchEntryModule(this, (byte) 16),
+                        new CommonModule(this, (byte) 18),
+                        new ModeEntryModule(this, (byte) 14),
+                        new PrimaryEntryModule(this, (byte) 1),
+                        new SecondaryEntryModule(this, (byte) 1),
+                        new TertiaryEntryModule(this, (byte) 1),
+                        new QuaternaryEntryModule(this, (byte) 1),
+                        new SecondaryEntryModule(this, (byte) 0),
+                        new TertiaryEntryModule(this, (byte) 0),
+                };
+                return;
+            default:
+                // Slots 0, 1, 6 to 11 mirror the entry set with base types; slots 2 to 5 differ,
+                // so code indexing mod must not assume the same type per slot across variants.
+                mod = new ModuleBase[]{
+                        new PrimaryBaseModule(this, (byte) 0),
+                        new QuaternaryBaseModule(this, (byte) 0),
+                        new CommonModule(this, (byte) 0),
+                        new SwitchBaseModule(this, (byte) 25),
+                        new TableBaseModule(this),
+                        new OwnerBaseModule(this),
+                        new PrimaryBaseModule(this, (byte) 1),
+                        new SecondaryBaseModule(this, (byte) 1),
+                        new TertiaryBaseModule(this, (byte) 1),
+                        new QuaternaryBaseModule(this, (byte) 1),
+                        new SecondaryBaseModule(this, (byte) 0),
+                        new TertiaryBaseModule(this, (byte) 0),
+                };
+                return;
+        }
+    }
+}

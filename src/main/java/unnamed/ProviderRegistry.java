@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProviderRegistry {
+   boolean isAvailable(Class classType);
+
+   ResolvedProvider resolve(Class classType);
+}

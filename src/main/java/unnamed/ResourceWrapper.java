@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResourceWrapper {
+    ResourceHolder getResult();
+
+    boolean isReady();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RetryAction extends RetryPolicy {
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj != null && RetryAction.class == obj.getClass());
+    }
+
+    @Override
+    public final int hashCode() {
+        return RetryAction.class.getName().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Retry";
+    }
+}

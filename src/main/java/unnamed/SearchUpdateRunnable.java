@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melmevo.animegirlwallpaperhd.R;
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySearch;
+
+import java.util.List;
+
+public final class SearchUpdateRunnable implements Runnable {
+    public final byte mode;
+    public final SuggestionAdapter adapter;
+    public final View view;
+    public final String text;
+
+    public SearchUpdateRunnable(SuggestionAdapter adapter, View view, String text, int position, byte mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.view = view;
+        this.text = text;
+    }
+
+    @Override
+    public final void run() {
+        byte mode = this.mode;
+        String str = this.text;
+        SuggestionAdapter holder = this.adapter;
+        switch (mode) {
+            case 0:
+                ActivitySearch host = holder.currentRun.activity;
+                int defaultValue = ActivitySearch.DEFAULT_VALUE;
+                host.searchInput.setText(str);
+                host.searchInput.setSelection(str.length());
+                return;
+            default:
+                ActivitySearch host2 = holder.lastRun.activity;
+                int defaultValue2 = ActivitySearch.DEFAULT_VALUE;
+                host2.searchInput.setText(str);
+                host2.searchInput.setSelection(str.length());
+                host2.loadingView.setVisibility(8);
+                host2.hideKeyboard();
+                if (host2.searchTypeGroup.getCheckedRadioButtonId() == R.id.radio_button_wallpaper) {
+                    host2.wallpaperList.setVisibility(0);
+                    host2.categoryList.setVisibility(8);
+                    WallpaperAdapter wallpaperAdapter = host2.wallpaperAdapter;
+                    wallpaperAdapter.items.clear();
+                    wallpaperAdapter.refresh();
+                    host2.hideKeyboard();
+                    host2.runSearch(1);
+                } else if (host2.searchTypeGroup.getCheckedRadioButtonId() == R.id.radio_button_category) {
+                    host2.wallpaperList.setVisibility(8);
+                    host2.categoryList.setVisibility(0);
+                    CategoryAdapter holderAdapter = host2.categoryAdapter;
+                    ((List) holderAdapter.items).clear();
+                    holderAdapter.refresh();
+                    host2.hideKeyboard();
+                    host2.startSearch();
+                }
+                return;
+        }
+    }
+}

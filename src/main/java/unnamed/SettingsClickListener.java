@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melmevo.animegirlwallpaperhd.R;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWebView;
+import com.melmevo.animegirlwallpaperhd.rest.RestAdapter;
+
+public final class SettingsClickListener implements View.OnClickListener {
+    public final byte action;
+    public final ActivitySettings activity;
+
+
+    public SettingsClickListener(ActivitySettings activity, byte action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivitySettings activity = this.activity;
+        switch (action) {
+            case 0:
+                int i = ActivitySettings.initMarker;
+                activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCollection.class));
+                break;
+            case 1:
+                int i2 = ActivitySettings.initMarker;
+                SearchHistory searchHistory = new SearchHistory(activity);
+                if (searchHistory.items.size() > 0) {
+                    AlertDialogBuilder alertDialogBuilderCreate = new AlertDialogBuilder(activity, 0);
+                    alertDialogBuilderCreate.setTitle(activity.getString(R.string.title_dialog_clear_search_history));
+                    String string = activity.getString(R.string.msg_dialog_clear_search_history);
+                    alertDialogBuilderCreate.params.message = string;
+                    alertDialogBuilderCreate.setPositiveButton(R.string.dialog_option_yes, new ClearHistoryListener(activity, searchHistory, (byte) 1));
+                    alertDialogBuilderCreate.setOnCancelListener(null);
+                    alertDialogBuilderCreate.show();
+                } else {
+                    SnackbarHelper.make(activity.rootView, activity.getString(R.string.clearing_empty), -1).show();
+                }
+                break;
+            case 2:
+                int i3 = ActivitySettings.initMarker;
+                View viewInflate = LayoutInflater.from(activity).inflate(R.layout.dialog_about, null);
+                ((TextView) viewInflate.findViewById(R.id.txt_app_version)).setText(activity.getString(R.string.msg_about_version) + " 7.1.6");
+                AlertDialogBuilder alertDialogBuilderCreate2 = new AlertDialogBuilder(activity, 0);
+                alertDialogBuilderCreate2.setView(viewInflate);
+                alertDialogBuilderCreate2.setPositiveButton(R.string.dialog_option_ok, new DialogDismissListener((byte) 4));
+                alertDialogBuilderCreate2.show();
+                break;
+            case 3:
+                int i4 = ActivitySettings.initMarker;
+                Intent intent = new Intent(activity.getApplicationContext(), ActivityWebView.class);
+                intent.putExtra("title", activity.getString(R.string.title_setting_privacy));
+                intent.putExtra("url", ((SharedPreferences) activity.host.preferences).getString("privacy_policy", ""));
+                activity.startActivity(intent);
+                break;
+            case 4:
+                int i5 = ActivitySettings.initMarker;
+                View viewFindViewById = activity.findViewById(android.R.id.content);
+                RestAdapter.checkUrl("https://play.google.com/store/apps/details?id=com.melmevo.animegirlwallpaperhd", new UrlSuccessListener(activity, (byte) 7), new UrlErrorListener(viewFindViewById, activity), new UrlErrorListener(viewFindViewById, activity));
+                break;
+            case 5:
+                int i6 = ActivitySettings.initMarker;
+                AppUtils.shareApp(activity);
+                break;
+            case 6:
+                int i7 = ActivitySettings.initMarker;
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SharedPreferences) activity.host.preferences).getString("more_apps_url", ""))));
+                break;
+            case 7:
+                int i8 = ActivitySettings.initMarker;
+                if (activity.themeSwitch.isChecked()) {
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.host.editor;
+                    editor.putBoolean("theme", false);
+                    editor.apply();
+                    activity.themeSwitch.setChecked(false);
+                } else {
+                    SharedPreferences.Editor editor2 = (SharedPreferences.Editor) activity.host.editor;
+                    editor2.putBoolean("theme", true);
+                    editor2.apply();
+                    activity.themeSwitch.setChecked(true);
+                }
+                AppUtils.runDelayed(new ThemeRefresher(activity, (byte) 1), 250);
+                break;
+            case 8:
+                int i9 = ActivitySettings.initMarker;
+                if (activity.iconSwitch.isChecked()) {
+                    SharedPreferences.Editor editor3 = (SharedPreferences.Editor) activity.host.editor;
+                    editor3.putBoolean("auto_change_wallpaper_icon", false);
+                    editor3.apply();
+                    activity.iconSwitch.setChecked(false);
+                } else {
+                    SharedPreferences.Editor editor4 = (SharedPreferences.Editor) activity.host.editor;
+                    editor4.putBoolean("auto_change_wallpaper_icon", true);
+                    editor4.apply();
+                    activity.iconSwitch.setChecked(true);
+                }
+                break;
+            case 9:
+                int i10 = ActivitySettings.initMarker;
+                Intent intent2 = new Intent();
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent2.putExtra("android.provider.extra.APP_PACKAGE", "com.melmevo.animegirlwallpaperhd");
+                } else {
+                    intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent2.putExtra("app_package", "com.melmevo.animegirlwallpaperhd");
+                    intent2.putExtra("app_uid", activity.getApplicationInfo().uid);
+                }
+                activity.startActivity(intent2);
+                break;
+            default:
+                int i11 = ActivitySettings.initMarker;
+                ActivitySettings.deleteRecursive(activity.getCacheDir());
+                ActivitySettings.deleteRecursive(activity.getExternalCacheDir());
+                activity.cacheSizeText.setText(activity.getString(R.string.sub_setting_clear_cache_start) + " 0 Bytes " + activity.getString(R.string.sub_setting_clear_cache_end));
+                SnackbarHelper.make(activity.findViewById(android.R.id.content), activity.getString(R.string.msg_cache_cleared), -1).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs tasks on one background thread, so scheduled tasks never run concurrently with each other.
+ */
+public final class SingleThreadScheduler implements TaskScheduler {
+    public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+
+    @Override
+    public final void scheduleRun(Runnable task, long delayMs) {
+        scheduler.schedule(task, delayMs, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Does nothing: the executor is neither shut down nor replaced.
+     */
+    @Override
+    public final void release() {
+    }
+}

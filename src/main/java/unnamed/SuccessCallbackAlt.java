@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuccessCallbackAlt {
+
+    void onComplete(DeferredResult result);
+}

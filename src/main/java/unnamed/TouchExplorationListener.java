@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TouchExplorationListener {
+    void onTouchExplorationStateChanged(boolean enabled);
+}

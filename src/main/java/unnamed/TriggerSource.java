@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum TriggerSource {
+
+    UNKNOWN,
+    API,
+    GESTURE,
+    DEBUG_MENU;
+
+    TriggerSource() {
+    }
+}

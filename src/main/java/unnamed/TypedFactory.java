@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypedFactory {
+    FactoryResult create(int i, String str);
+}

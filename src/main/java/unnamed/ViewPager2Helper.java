@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class ViewPager2Helper extends PageSnapHelper {
+    public final ViewPager2 viewPager;
+
+    public ViewPager2Helper(ViewPager2 viewPager2) {
+        viewPager = viewPager2;
+    }
+
+    @Override
+    public final View findTargetView(androidx.recyclerview.widget.nxa layout) {
+        Object layoutManager = viewPager.tgb.asd;
+        return super.findTargetView(layout);
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.melmevo.animegirlwallpaperhd.R;
+
+/**
+ * Receives a loaded bitmap and hands it to the wallpaper helper.
+ */
+public final class WallpaperLoadCallback extends ImageTarget {
+
+  public final byte sizeType;
+
+  public final SetWallpaperHelper owner;
+
+  public WallpaperLoadCallback(SetWallpaperHelper owner, int sizeType, String hash) {
+    // Narrowed to a byte, so only values from -128 to 127 keep their value.
+    this.sizeType = (byte) sizeType;
+    this.owner = owner;
+  }
+
+  // Nothing to do when the load is cleared.
+  @Override
+  public final void onLoadCleared(Drawable placeholder) {}
+
+  @Override
+  public final void onResourceReady(Object resource, TransitionInfo transition) {
+    Bitmap bitmap = (Bitmap) resource;
+    final SetWallpaperHelper activity = owner;
+    final int screenType = sizeType;
+
+    // The progress message is shown first; the bitmap is then handed to the executor, off the
+    // calling thread.
+    activity.showProgress(10, activity.context.getString(R.string.txt_preparing_image));
+    activity.executor.execute(new SetWallpaperTask(activity, bitmap, (byte) screenType));
+  }
+
+  // Handles the failure of a resource request.
+  @Override
+  public final void onLoadFailed(Drawable errorDrawable) {
+    final SetWallpaperHelper activity = owner;
+    // Shows the dialog, then posts the follow-up action to the main handler.
+    activity.setDialogVisible(true);
+    activity.mainHandler.post(new DeferredAction(this, (byte) 4));
+  }
+}
