@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 4:
                 RefreshScreen refreshScreen = (RefreshScreen) target;
-                refreshScreen.refresh();
+                refreshScreen.loadData();
                 break;
             case 5:
                 WallpaperLegacyFragment wallpaperFragment = (WallpaperLegacyFragment) target;

@@ -47,7 +47,7 @@ public final class AdCallbackHandler implements MediationBannerAdCallback, Media
             ServiceProxy serviceProxy = (ServiceProxy) ((ServiceClient) obj).getService();
             ServiceCallbackStub callbackStub = new ServiceCallbackStub((ServiceRequest) this.target, completionSource);
             Parcel parcel = serviceProxy.obtainParcel();
-            ParcelUtils.writeBinder(parcel, callbackStub);
+            ParcelUtils.writeInterfaceToParcel(parcel, callbackStub);
             serviceProxy.transact(27, parcel);
         } catch (Throwable th) {
             // Checked failures escape unwrapped, though accept declares none.

@@ -512,7 +512,7 @@ public final class AdRendererComponent extends ComponentBase {
                 this.viewModule, webViewFactoryProvider, selfInstance, firstPartyAssembly, viewabilityProvider,
                 compositeProvider, adapterRegistryProvider, (byte) 1);
         JobProvider customJob = new JobProvider(backgroundJobRunner, (byte) 0);
-        InstanceProvider customInstance = new InstanceProvider(selfInstance, (byte) 1);
+        InstanceProvider customInstance = new SelectorInstanceProvider(selfInstance, (byte) 1);
         ViewProvider customRenderer = new ViewProvider(querySetExtra, rendererRegistryProvider, customJob, customInstance, (byte) 14);
         QueryChain customTabsRenderer = new QueryChain(this.viewActionProvider, webViewFactoryProvider, selfInstance,
                 browserProvider, adapterRegistryProvider);

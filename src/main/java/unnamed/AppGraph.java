@@ -169,7 +169,7 @@ public final class AppGraph extends ComponentGraph {
                 parent.sdkStateProvider, parent.appInfoProvider, parent.rendererConfig,
                 bundleDataProvider, this.wbProvider, parent.sdkPluginSet));
 
-        InstanceProvider sdkInstance = new InstanceProvider(
+        InstanceProvider sdkInstance = new SelectorInstanceProvider(
                 sdk, (byte) 24);
 
         ValueBox preferences = ValueBox.memoize(new PreferenceFactory(
@@ -192,10 +192,10 @@ public final class AppGraph extends ComponentGraph {
         ValueBox mediaSettings = ValueBox.memoize(
                 new ResourceProvider(parent.mediaSettingsProvider, (byte) 14));
 
-        InstanceProvider bundleDataEntry = new InstanceProvider(
+        InstanceProvider bundleDataEntry = new SelectorInstanceProvider(
                 bundleDataProvider, (byte) 12);
 
-        InstanceProvider sdkEntry = new InstanceProvider(
+        InstanceProvider sdkEntry = new SelectorInstanceProvider(
                 sdk, (byte) 26);
 
         ValueBox uiApiLink = ValueBox.memoize(new LinkProvider(
@@ -230,7 +230,7 @@ public final class AppGraph extends ComponentGraph {
 
         HolderProvider modelHolder = new HolderProvider(bridge, (byte) 1);
         ValueBox nativeModelEntry = ValueBox.memoize(new DispatchProvider(nativeConfig, (byte) 2));
-        InstanceProvider sdkModelEntry = new InstanceProvider(sdk, (byte) 28);
+        InstanceProvider sdkModelEntry = new SelectorInstanceProvider(sdk, (byte) 28);
         List modelEntries = new ArrayList<>(2);
         List modelCollections = new ArrayList<>(1);
         modelCollections.add(parent.modelExtensions);
@@ -272,7 +272,7 @@ public final class AppGraph extends ComponentGraph {
         ValueBox queueBridge = ValueBox.memoize(new BridgeProvider(
                 component.queueProvider, parent.rendererHost, (byte) 1));
         ValueBox queueBridgeSet = ValueBox.memoize(new DispatchProvider(queueBridge, (byte) 3));
-        InstanceProvider sdkStateEntry = new InstanceProvider(sdk, (byte) 23);
+        InstanceProvider sdkStateEntry = new SelectorInstanceProvider(sdk, (byte) 23);
         ValueBox themeLocal = ValueBox.memoize(new LocalProvider(
                 component.themeProvider, deviceWebViewBox, (byte) 11));
         DispatchProvider themeEntry = new DispatchProvider(themeLocal, (byte) 18);
@@ -290,7 +290,7 @@ public final class AppGraph extends ComponentGraph {
         SetFactory uiStateSet = new SetFactory(uiStateEntries, uiStateCollections);
         this.uiStateProvider = ValueBox.memoize(new SetProvider(uiStateSet, (byte) 0));
 
-        InstanceProvider sdkEventEntry = new InstanceProvider(sdk, (byte) 29);
+        InstanceProvider sdkEventEntry = new SelectorInstanceProvider(sdk, (byte) 29);
         List eventEntries = new ArrayList<>(1);
         List eventCollections = new ArrayList<>(1);
         eventCollections.add(parent.eventExtensions);
@@ -300,7 +300,7 @@ public final class AppGraph extends ComponentGraph {
 
         ValueBox imagePreferences = ValueBox.memoize(new PreferenceFactory(
                 holderProvider, component.imageProvider, (byte) 1));
-        InstanceProvider imagePreferenceEntry = new InstanceProvider(imagePreferences, (byte) 22);
+        InstanceProvider imagePreferenceEntry = new SelectorInstanceProvider(imagePreferences, (byte) 22);
         List reportEntries = new ArrayList<>(1);
         List reportCollections = new ArrayList<>(1);
         reportCollections.add(parent.reportExtensions);
@@ -318,7 +318,7 @@ public final class AppGraph extends ComponentGraph {
         this.preferenceProvider = ValueBox.memoize(new SetProvider(preferenceSet, (byte) 20));
 
         ValueBox configAdEntry = ValueBox.memoize(new DispatchProvider(configFactory, (byte) 9));
-        InstanceProvider sdkAdEntry = new InstanceProvider(sdk, (byte) 27);
+        InstanceProvider sdkAdEntry = new SelectorInstanceProvider(sdk, (byte) 27);
         DispatchProvider sessionAdEntry = new DispatchProvider(sessionModel, (byte) 21);
         InfoProvider adInfo = new InfoProvider(
                 parent.contextProvider, component.runtimeModule, holderProvider, parent.rendererHost);
@@ -340,7 +340,7 @@ public final class AppGraph extends ComponentGraph {
         SetFactory adConfigSet = new SetFactory(adConfigEntries, adConfigCollections);
         this.adConfigProvider = ValueBox.memoize(new SetProvider(adConfigSet, (byte) 5));
 
-        this.networkProvider = ValueBox.memoize(new InstanceProvider(this.bundleProvider, (byte) 11));
+        this.networkProvider = ValueBox.memoize(new SelectorInstanceProvider(this.bundleProvider, (byte) 11));
         DispatchProvider networkEntry = new DispatchProvider(this.networkProvider, (byte) 1);
         ValueBox deviceListEntry = ValueBox.memoize(new PairProvider(
                 this.deviceInfoProvider, component.mediaProvider, (byte) 8));
@@ -382,7 +382,7 @@ public final class AppGraph extends ComponentGraph {
 
         ValueBox deviceStorageEntry = ValueBox.memoize(new PairProvider(
                 this.deviceInfoProvider, component.mediaProvider, (byte) 5));
-        InstanceProvider sdkStorageEntry = new InstanceProvider(sdk, (byte) 25);
+        InstanceProvider sdkStorageEntry = new SelectorInstanceProvider(sdk, (byte) 25);
         DispatchProvider pluginStorageSet = new DispatchProvider(this.pluginSetProvider, (byte) 14);
         this.geoProvider = ValueBox.memoize(new BridgeProvider(
                 component.resourceModule, parent.appInfoProvider, (byte) 12));
@@ -454,7 +454,7 @@ public final class AppGraph extends ComponentGraph {
 
         // bundleLoader comes last because it consumes the ui state, bundle, list, preference and
         // wb providers assigned above it.
-        this.bundleLoader = ValueBox.memoize(new LoaderFactory(
+        this.bundleLoader = ValueBox.memoize(new GraphLoaderFactory(
                 this.uiStateProvider, this.bundleProvider, parent.loaderConfigProvider, this.listProvider,
                 parent.loaderQueueProvider, component.mediaProvider, loaderContext, uiFactory,
                 runtimeContextPair, runtimeContext, component.sdkProvider, loaderPluginSetProvider,

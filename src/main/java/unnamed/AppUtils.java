@@ -16,8 +16,25 @@ import android.view.View;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.text.HtmlCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWebView;
@@ -64,12 +81,12 @@ public abstract class AppUtils {
      * never been set it is read as true, so the toolbar gets the dark colors and overlay.
      */
     public static void applyToolbarTheme(HostActivity activity, AppBarLayout appBarLayout, Toolbar toolbar, String title) {
-        activity.setActionBarToolbar(toolbar);
-        ActionBarController actionBar = activity.getActionBarController();
+        activity.setSupportActionBar(toolbar);
+        ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayHomeAsUp( true);
-            actionBar.showHomeButton();
-            actionBar.setTitleText(HtmlText.fromHtml(title, 0));
+            actionBar.setDisplayHomeAsUpEnabled( true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setTitle(HtmlCompat.fromHtml(title, 0));
         }
 
         SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
@@ -112,41 +129,30 @@ public abstract class AppUtils {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
         sharedPreferences.edit();
         Window window = activity.getWindow();
-        ResourceHolder2 resourceHolder2 = new ResourceHolder2(window.getDecorView());
 
-        BundleUtils barController;
-        // Chooses a bar controller by API level. On API 30 and above, the controller also needs
-        // the window assigned after it is constructed.
-        if (Build.VERSION.SDK_INT >= 30) {
-            BarControllerApi30 controller = new BarControllerApi30(window.getInsetsController(), resourceHolder2);
-            barController = controller;
-            controller.window = window;
-        }
-        else if (Build.VERSION.SDK_INT >= 26) {
-            barController = new BarControllerApi26(window, resourceHolder2);
-        }
-        else {
-            barController = new BarControllerBase(window, resourceHolder2);
-        }
+        // WindowInsetsControllerCompat chooses a bar controller by API level (30 and above, 26 and
+        // above, older).
+        WindowInsetsControllerCompat barController = new WindowInsetsControllerCompat(window, window.getDecorView());
 
         if (z) {
-            BitmapUtil.setDecorFitsSystemWindows(window, false);
-            barController.hideBars(7);
-            barController.useTransientBars();
+            WindowCompat.setDecorFitsSystemWindows(window, false);
+            // 7 = status, navigation and caption bars (WindowInsetsCompat.Type.systemBars()).
+            barController.hide(7);
+            barController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
         else {
-            BitmapUtil.setDecorFitsSystemWindows(window, true);
-            barController.showBars(7);
+            WindowCompat.setDecorFitsSystemWindows(window, true);
+            barController.show(7);
             // When "theme" is false (light theme), the bars get the light appearance. The return
             // here keeps the dark-theme calls below from undoing it.
             if (!sharedPreferences.getBoolean("theme", true)) {
-                barController.setLightStatusBars(true);
-                barController.setLightNavigationBars(true);
+                barController.setAppearanceLightStatusBars(true);
+                barController.setAppearanceLightNavigationBars(true);
                 return;
             }
 
-            barController.setLightStatusBars(false);
-            barController.setLightNavigationBars(false);
+            barController.setAppearanceLightStatusBars(false);
+            barController.setAppearanceLightNavigationBars(false);
         }
 
     }
@@ -166,48 +172,30 @@ public abstract class AppUtils {
             context.setTheme(R.style.AppTheme);
         }
 
-        Activity activity = (Bundle2) context;
-        NightModeCheck nightModeCheck = NightModeCheck.INSTANCE;
-        BarStyle statusBarStyle = new BarStyle(0, 0, nightModeCheck);
-        int lightScrim = EdgeToEdgeSetup.lightScrim;
+        ComponentActivity activity = (ComponentActivity) context;
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
 
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, EdgeToEdgeSetup.darkScrim, nightModeCheck);
-        View decorView = activity.getWindow().getDecorView();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, EdgeToEdge.getDefaultDarkScrim());
 
-        boolean statusBarDark = (Boolean) nightModeCheck.invoke(decorView.getResources());
-        boolean navigationBarDark = (Boolean) nightModeCheck.invoke(decorView.getResources());
-
-        EdgeToEdgeApplier applier;
-        // Chooses the edge-to-edge setup by API level: 30, 29, 28, 26, or the base version.
-        if (Build.VERSION.SDK_INT >= 30) {
-            applier = new EdgeToEdgeApi30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
-            applier = new EdgeToEdgeApi29();
-        } else if (Build.VERSION.SDK_INT >= 28) {
-            applier = new EdgeToEdgeApi28();
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            applier = new EdgeToEdgeApi26();
-        } else {
-            applier = new EdgeToEdgeApi21();
-        }
-
-        applier.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), decorView, statusBarDark, navigationBarDark);
-        applier.adjustCutout(activity.getWindow());
+        // EdgeToEdge.enable reads night mode from the decor view's resources, chooses the
+        // edge-to-edge setup by API level (30, 29, 28, 26, or the base version) and adjusts the cutout.
+        EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle);
     }
 
     /**
      * Sets the same decode format for static and animated images, so both use 16-bit RGB 565
      * pixels where the decoder allows.
      */
-    public static ImageOptions defaultRequestOptions() {
-        BaseImageOptions options = new ImageOptions();
+    public static RequestOptions defaultRequestOptions() {
+        RequestOptions options = new RequestOptions();
 
-        ImageOption strategy = BitmapDecoder.DECODE_FORMAT;
+        Option<DecodeFormat> strategy = Downsampler.DECODE_FORMAT;
 
-        ImageDecodeFormat format = ImageDecodeFormat.PREFER_RGB_565;
-        ImageOptions configured = (ImageOptions) options.set(strategy, format).set(AnimatedImageOptions.DECODE_FORMAT, format);
+        DecodeFormat format = DecodeFormat.PREFER_RGB_565;
+        RequestOptions configured = (RequestOptions) options.set(strategy, format).set(GifOptions.DECODE_FORMAT, format);
 
-        return (ImageOptions) ((ImageOptions) configured.withCacheStrategy(CacheStrategy.STANDARD)).lock();
+        return (RequestOptions) ((RequestOptions) configured.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).lock();
     }
 
     public static void openUrl(MainActivity activity, String title, String url) {
@@ -236,45 +224,31 @@ public abstract class AppUtils {
         View backgroundView = (RelativeLayout) activity.findViewById(R.id.background_view);
 
         View navigationBarView = (RelativeLayout) activity.findViewById(R.id.navigation_bar_view);
-        InsetsListener insetsListener = new InsetsListener(navigationBarView, (byte) 6);
+        NavigationInsetsListener insetsListener = new NavigationInsetsListener(navigationBarView, (byte) 6);
 
-        WeakHashMap weakHashMap = ViewRegistry.registry;
-        ViewHelper.setWindowInsetsListener(background, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(background, insetsListener);
 
         SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
         sharedPreferences.edit();
 
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
-        ResourceHolder2 resourceHolder2 = new ResourceHolder2(decorView);
 
-
-        BundleUtils barController;
-        if (Build.VERSION.SDK_INT >= 30) {
-            BarControllerApi30 controller = new BarControllerApi30(window.getInsetsController(), resourceHolder2);
-            barController = controller;
-            controller.window = window;
-        }
-        else if (Build.VERSION.SDK_INT >= 26) {
-            barController = new BarControllerApi26(window, resourceHolder2);
-        }
-        else {
-            barController = new BarControllerBase(window, resourceHolder2);
-        }
+        WindowInsetsControllerCompat barController = new WindowInsetsControllerCompat(window, decorView);
 
         if (sharedPreferences.getBoolean("theme", true)) {
-            barController.setLightStatusBars(false);
+            barController.setAppearanceLightStatusBars(false);
             backgroundView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_background));
             navigationBarView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_bottom_navigation));
             background.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_status_bar));
-            barController.setLightNavigationBars(false);
+            barController.setAppearanceLightNavigationBars(false);
         }
         else {
-            barController.setLightStatusBars(true);
+            barController.setAppearanceLightStatusBars(true);
             backgroundView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_light_background));
             navigationBarView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_light_bottom_navigation));
             background.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_white));
-            barController.setLightNavigationBars(true);
+            barController.setAppearanceLightNavigationBars(true);
         }
 
     }
@@ -287,15 +261,15 @@ public abstract class AppUtils {
         return str.substring(str.lastIndexOf(47) + 1);
     }
 
-    public static ImageRequestBuilder createImageRequest(Context context) {
-        ImageRequestManager manager = com.bumptech.glide.Glide.with(context);
+    public static RequestBuilder<Drawable> createImageRequest(Context context) {
+        RequestManager manager = Glide.with(context);
 
         // Loads into a Drawable with the same RGB 565 and standard cache options as
         // defaultRequestOptions, but this copy is not locked.
-        ImageRequestBuilder builder = (ImageRequestBuilder) new ImageRequestBuilder(manager.glide, manager, Drawable.class, manager.context).prepare();
-        BaseImageOptions options = new ImageOptions();
-        return builder.applyOptions(((ImageOptions) options.set(BitmapDecoder.DECODE_FORMAT, ImageDecodeFormat.PREFER_RGB_565)
-                .set(AnimatedImageOptions.DECODE_FORMAT, ImageDecodeFormat.PREFER_RGB_565)).withCacheStrategy(CacheStrategy.STANDARD));
+        RequestBuilder<Drawable> builder = manager.asDrawable();
+        RequestOptions options = new RequestOptions();
+        return builder.apply(((RequestOptions) options.set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)
+                .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC));
     }
 
     /**

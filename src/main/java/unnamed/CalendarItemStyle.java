@@ -38,7 +38,7 @@ public final class CalendarItemStyle implements  Transcoder, ContextKey, WindowI
     public static CalendarItemStyle fromStyle(Context context, int styleResId) {
         // A zero resource id is rejected before any attributes are read.
         Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0",styleResId != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, StyleableAttrIds.attrIds30);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, StyleableAttrIds.ATTR_SET_30);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
         int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);

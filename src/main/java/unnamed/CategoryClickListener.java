@@ -31,7 +31,7 @@ public final class CategoryClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 break;
             default:
-                activity.applyFilter(activity.currentFilter);
+                activity.loadWallpapers(activity.failedPage);
         }
 
     }

@@ -15,7 +15,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -876,9 +876,9 @@ public abstract class CommonUtils {
         return -1;
     }
 
-    public static ImageHeaderParser$ImageType getImageType(ArrayList arrayList, InputStream inputStream, ByteArrayPool arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(ArrayList arrayList, InputStream inputStream, ByteArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!inputStream.markSupported()) {
@@ -889,16 +889,16 @@ public abstract class CommonUtils {
         int size_arraylist = arrayList.size();
         for (int i = 0; i < size_arraylist; i++) {
             try {
-                ImageHeaderParser$ImageType type = ((HeaderParser) arrayList.get(i)).getType(inputStream);
+                ImageHeaderParser.ImageType type = ((HeaderParser) arrayList.get(i)).getType(inputStream);
 
-                if (!(type == ImageHeaderParser$ImageType.UNKNOWN)) {
+                if (!(type == ImageHeaderParser.ImageType.UNKNOWN)) {
                     return type;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
@@ -968,17 +968,17 @@ public abstract class CommonUtils {
     /**
      * The position is rewound to 0 after each parser so the next one sees the whole buffer.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             try {
-                ImageHeaderParser$ImageType type = ((HeaderParser) arrayList.get(i)).getBufferType(byteBuffer);
+                ImageHeaderParser.ImageType type = ((HeaderParser) arrayList.get(i)).getBufferType(byteBuffer);
 
-                if (!(type == ImageHeaderParser$ImageType.UNKNOWN)) {
+                if (!(type == ImageHeaderParser.ImageType.UNKNOWN)) {
                     return type;
                 }
             } finally {
@@ -986,7 +986,7 @@ public abstract class CommonUtils {
                 byteBuffer.position(0);
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**

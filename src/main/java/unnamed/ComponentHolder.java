@@ -1319,7 +1319,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 }
                 match = intents.get(index);
                 index++;
-            } while (!GeneralUtils.areEqual(((Intent) match).getPackage(), packageName));
+            } while (!GeneralUtils.areEqualOrSame(((Intent) match).getPackage(), packageName));
             Intent found = (Intent) match;
             if (found != null) {
                 intents.remove(found);
@@ -2639,7 +2639,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
         this.secondary = ArrayUtils.toList(new String[]{"com.google.android.apps.photos", "com.google.android.apps.photosgo",
                 "com.sec.android.gallery3d", "com.oneplus.gallery", "com.miui.gallery"});
         PickerContract contract = new PickerContract((byte) 2);
-        this.quaternary = activity.mni(new PickerCallback(this, (byte) 9), contract);
+        this.quaternary = activity.registerForActivityResult(contract, new PickerCallback(this, (byte) 9));
     }
 
     /**
@@ -2815,7 +2815,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
         synchronized (slot) {
             slot.component = holder;
         }
-        viewTarget.zzc(graph.getRenderer());
+        viewTarget.zzc(graph.getScreen());
     }
 
     @Override

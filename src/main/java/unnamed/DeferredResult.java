@@ -25,4 +25,6 @@ public abstract class DeferredResult {
     public abstract boolean isSuccessful();
 
     public abstract boolean isCanceled();
+
+    public abstract boolean isComplete();
 }

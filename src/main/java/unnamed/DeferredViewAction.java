@@ -18,7 +18,7 @@ public final class DeferredViewAction implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                int i = BottomAppBar.wave;
+                int i = BottomAppBar.FAB_ALIGNMENT_MODE_CENTER;
                 this.target.requestLayout();
                 return;
             case 1:

@@ -28,15 +28,15 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         switch (eventType) {
             case 0:
                 ActivityCategoryDetails activityCategoryDetails = (ActivityCategoryDetails) target;
-                int i2 = ActivityCategoryDetails.classMarker;
+                int i2 = ActivityCategoryDetails.defaultSort;
                 Call call = activityCategoryDetails.call;
                 if (call != null && call.isExecuted()) {
                     activityCategoryDetails.call.cancel();
                 }
-                WallpaperAdapter adapter = activityCategoryDetails.adapter;
+                WallpaperAdapter adapter = activityCategoryDetails.wallpaperAdapter;
                 adapter.items.clear();
                 adapter.refresh();
-                activityCategoryDetails.loadPage(1);
+                activityCategoryDetails.loadWallpapers(1);
                 dialogInterface.dismiss();
                 return;
             case 1:

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Receives player, load and listener callbacks, stamps each with an EventTime and forwards it to

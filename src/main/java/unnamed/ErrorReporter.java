@@ -4,6 +4,11 @@ package unnamed;
  * Reports at four levels; warnings carry no holder.
  */
 public interface ErrorReporter {
+   /** Fails a required-value check with the given message. */
+   static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
    void reportWarning(String message);
 
    void reportError(InnerHolder holder, String message, Throwable throwable);
@@ -11,4 +16,14 @@ public interface ErrorReporter {
    void reportEvent(String message, InnerHolder holder);
 
    void reportDebug(String message, InnerHolder holder);
+
+   /** A required value was null. */
+   static void reportNull(String message) {
+      throw new NullPointerException(message);
+   }
+
+   /** Required properties were missing when building. */
+   static void reportMissing(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -58,11 +58,11 @@ public final class EventDispatcher2 {
         // order to avoid deadlock.
         synchronized (lt.lock) {
             // Create the listener set on first use.
-            Listeners listeners = lt.tracker;
+            LifecycleWatcher listeners = lt.tracker;
 
             // The set is created under lt.lock, so concurrent registrations share one set.
             if (listeners == null) {
-                listeners = new Listeners();
+                listeners = new LifecycleWatcher();
                 lt.tracker = listeners;
             }
 

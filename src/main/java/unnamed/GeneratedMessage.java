@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage extends GeneratedLiteMessage {
+public class GeneratedMessage extends GeneratedLiteMessage {
     private static final GeneratedMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;

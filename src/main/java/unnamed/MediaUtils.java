@@ -45,6 +45,8 @@ public abstract class MediaUtils {
 
     public static final ZeroTag TYPE_ZERO = new ZeroTag((byte) 0);
 
+    public static final ZeroTag defaultSource = new ZeroTag((byte) 0);
+
     public static final ByteTag TYPE_ONE = new ByteTag((byte) 1);
 
     public static final ByteTag TYPE_TWO = new ByteTag((byte) 2);
@@ -346,7 +348,7 @@ public abstract class MediaUtils {
       parser.setInput(new StringReader(xmpString));
       parser.next();
       if (!BundleUtil.isStartTag(parser, "x:xmpmeta")) {
-        throw XmpErrors.malformed(null, "Couldn't find xmp metadata");
+        throw XmpErrors.fromCause(null, "Couldn't find xmp metadata");
       }
       EmptyIterator emptyIterator = MimeTypes.EMPTY_ITERATOR;
       AbstractCollection mediaItems = EmptyResults.EMPTY;

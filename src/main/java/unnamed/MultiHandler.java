@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.SystemIdInfo;
 
 import com.google.android.gms.ads.internal.client.hsdp.IHsdpDeepLinkServiceWrapper;
 import com.google.android.gms.ads.internal.client.zza;

@@ -194,12 +194,12 @@ public static String stripNotificationPrefix(String s) {
 			}
 @Override
 	public int getTopSpacing(View view) {
-		return androidx.recyclerview.widget.nxa.tfx(view) - ((ItemLayoutParams) view.getLayoutParams()).topMargin;
+		return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getDecoratedTop(view) - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).topMargin;
 	}
 
 	@Override
 		public View getChildView(int index) {
-				return ((androidx.recyclerview.widget.nxa) target).tgb(index);
+				return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getChildAt(index);
 		}
 
 public void unbindConnection(Context context, ServiceConnection connection) {
@@ -352,14 +352,14 @@ public List parseCea608Tracks(CaptionPacket sdpBlock) {
 @Override
   public void onFailure(Call call, Throwable th) {
     RefreshScreen fragment = (RefreshScreen) target;
-    fragment.setRefreshing(false);
-    fragment.setRefreshing(false);
-    boolean connected = NetworkHelper.isConnected(fragment.hostActivity);
+    fragment.setLoading(false);
+    fragment.setLoading(false);
+    boolean connected = AppUtils.isNetworkAvailable(fragment.activity);
     String message = fragment.getString(R.string.failed_text);
     if (connected) {
-      fragment.showFailedView(message, true);
+      fragment.showError(message, true);
     } else {
-      fragment.showFailedView(message, true);
+      fragment.showError(message, true);
     }
     Log.d("FragmentCategory", "onFailure: " + th.getMessage());
   }
@@ -371,23 +371,23 @@ public List parseCea608Tracks(CaptionPacket sdpBlock) {
     // Anything other than a non-null body with status "ok" is treated as a failure.
     if (callbackCategory != null && callbackCategory.status.equals("ok")) {
       List<Category> list = callbackCategory.categories;
-      CategoryAdapter adapter = fragment.adapter;
+      TagCategoryAdapter adapter = fragment.adapter;
       adapter.items = list;
-      adapter.refresh();
-      fragment.setRefreshing(false);
+      adapter.notifyDataSetChanged();
+      fragment.setLoading(false);
       // Empty results still refresh the adapter before showing the empty view.
       if (list.size() == 0) {
-        fragment.showEmptyView(true);
+        fragment.showEmptyState(true);
       }
       Log.d("FragmentCategory", "ok: " + response.message());
     } else {
-      fragment.setRefreshing(false);
-      boolean connected = NetworkHelper.isConnected(fragment.hostActivity);
+      fragment.setLoading(false);
+      boolean connected = AppUtils.isNetworkAvailable(fragment.activity);
       String message = fragment.getString(R.string.failed_text);
       if (connected) {
-        fragment.showFailedView(message, true);
+        fragment.showError(message, true);
       } else {
-        fragment.showFailedView(message, true);
+        fragment.showError(message, true);
       }
       Log.d("FragmentCategory", "error: " + response.message());
     }
@@ -451,13 +451,13 @@ public Bundle getFilteredBundle() {
 
 @Override
 	public int getPaddingTop2() {
-		return ((androidx.recyclerview.widget.nxa) target).getPaddingTop();
+		return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getPaddingTop();
 	}
 
 @Override
 	public int getBottomSpacing(View view) {
-		ItemLayoutParams v0 = (ItemLayoutParams) view.getLayoutParams();
-		return androidx.recyclerview.widget.nxa.pza(view) + v0.bottomMargin;
+		androidx.recyclerview.widget.RecyclerView.LayoutParams v0 = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+		return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getDecoratedBottom(view) + v0.bottomMargin;
 	}
 
 @Override
@@ -674,8 +674,8 @@ public TimedItem peekNext() {
 
 @Override
 public int getVisibleBottom() {
-    androidx.recyclerview.widget.nxa baseline = (androidx.recyclerview.widget.nxa) target;
-    int i = baseline.yhn;
+    androidx.recyclerview.widget.RecyclerView.LayoutManager baseline = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
+    int i = baseline.getHeight();
     return i - baseline.getPaddingBottom();
   }
 

@@ -158,7 +158,7 @@ public final class MultiTypeCallback implements Listener, ValueSupplier, CornerS
 
     @Override
     public CornerSizeModel apply(CornerSizeModel strategy) {
-        int dummyVal = MaskableFrameLayout.vbn;
+        int dummyVal = MaskableFrameLayout.VISIBLE;
         boolean isFixed = strategy instanceof FixedCornerSize;
         if (!isFixed) {
             return strategy;

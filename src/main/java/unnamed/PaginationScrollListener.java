@@ -25,15 +25,11 @@ public final class PaginationScrollListener extends RecyclerScrollListener {
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
         // Holds, per span, the adapter position of the last completely visible child; with reverse
         // layout the search runs from the front of the span instead.
-        int[] iArr = new int[staggeredGridLayoutManager.mSpanCount];
-        for (int i3 = 0; i3 < staggeredGridLayoutManager.mSpanCount; i3++) {
-            GridSpan span = staggeredGridLayoutManager.mSpans[i3];
-            iArr[i3] = ((StaggeredGridLayoutManager) span.layoutManager).mReverseLayout ? span.findVisibleChild(0, span.views.size(), true, false) : span.findVisibleChild(span.views.size() - 1, -1, true, false);
-        }
+        int[] iArr = staggeredGridLayoutManager.findLastCompletelyVisibleItemPositions(null);
         // Takes the largest of the per-span positions, so the check below fires only when
         // whichever span ends lowest shows the final item.
         int i4 = iArr[0];
-        for (int i5 = 0; i5 < staggeredGridLayoutManager.mSpanCount; i5++) {
+        for (int i5 = 0; i5 < staggeredGridLayoutManager.getSpanCount(); i5++) {
             int i6 = iArr[i5];
             if (i4 < i6) {
                 i4 = i6;
@@ -47,8 +43,8 @@ public final class PaginationScrollListener extends RecyclerScrollListener {
         // example, 48 items divided by 16 requests page 3.
         int i7 = wallpaperAdapter.viewType;
         if (i7 == 3) {
-            if (eventDispatcher.isEnabled()) {
-                String network = eventDispatcher.getNetwork();
+            if (eventDispatcher.isAdsEnabled()) {
+                String network = eventDispatcher.getAdNetwork();
                 // Throws NullPointerException if no network name is set, before the switch is
                 // reached.
                 network.getClass();
@@ -80,8 +76,8 @@ public final class PaginationScrollListener extends RecyclerScrollListener {
                 wallpaperAdapter.loadMoreListener.onLoadMore(size3);
             }
         } else {
-            if (eventDispatcher.isEnabled()) {
-                String network2 = eventDispatcher.getNetwork();
+            if (eventDispatcher.isAdsEnabled()) {
+                String network2 = eventDispatcher.getAdNetwork();
                 network2.getClass();
                 List list2 = wallpaperAdapter.items;
                 switch (network2) {

@@ -25,14 +25,14 @@ public final class RedirectClickListener implements View.OnClickListener{
   public final void onClick(View view){
     switch(this.mode){
       case 0:{
-        int delta=ActivityRedirect.gamma;
+        int delta=ActivityRedirect.defaultState;
         activity.finish();
         // Clears the app-open flag whenever the screen closes so a later app-open ad can load
         // again.
         AppOpenAd.isAppOpenAdLoaded=false;
         return;
       }default:{
-        int delta=ActivityRedirect.gamma;
+        int delta=ActivityRedirect.defaultState;
         // With no stored link, shows an error bar of length -1 and keeps the screen open.
         if(activity.beta.isEmpty()){
           MessageBar.make(activity.findViewById(android.R.id.content),activity.getString(R.string.redirect_error),-1).show();

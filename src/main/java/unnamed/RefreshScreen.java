@@ -34,7 +34,7 @@ import retrofit2.Call;
  */
 public class RefreshScreen extends BaseFragment {
     public Context2 activity;
-    public CategoryAdapter adapter;
+    public TagCategoryAdapter adapter;
     public Host gridSettings;
     public SwipeRefreshLayout refreshLayout;
     public View rootView;
@@ -50,14 +50,14 @@ public class RefreshScreen extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.destroyed = true;
+        super.onDestroyView();
         setLoading(false);
         Call call = this.request;
         // A call that has not been executed yet is not cancelled.
         if (call != null && call.isExecuted()) {
             this.request.cancel();
         }
-        this.shimmerLayout.nxa();
+        this.shimmerLayout.stopShimmer();
     }
 
     public final void setLoading(boolean z) {
@@ -68,7 +68,7 @@ public class RefreshScreen extends BaseFragment {
         } else {
             this.refreshLayout.setRefreshing(z);
             this.shimmerLayout.setVisibility(8);
-            this.shimmerLayout.nxa();
+            this.shimmerLayout.stopShimmer();
         }
     }
 
@@ -97,9 +97,9 @@ public class RefreshScreen extends BaseFragment {
         this.recyclerView.setPadding(dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset, dimensionPixelOffset);
         // The span count sets the column count. It also picks the placeholder below: 2 gives the
         // grid shimmer, anything else the list shimmer.
-        this.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(this.gridSettings.getSpanCount().intValue()));
-        this.recyclerView.mni(new ItemSpacing(this.activity));
-        CategoryAdapter categoryAdapter = new CategoryAdapter(this.activity, new ArrayList());
+        this.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(this.gridSettings.getCategoryLayout(), StaggeredGridLayoutManager.VERTICAL));
+        this.recyclerView.addItemDecoration(new ItemSpacing(this.activity));
+        TagCategoryAdapter categoryAdapter = new TagCategoryAdapter(this.activity, new ArrayList());
         this.adapter = categoryAdapter;
         this.recyclerView.setAdapter(categoryAdapter);
         this.adapter.extra = new CategoryListener(this);
@@ -108,7 +108,7 @@ public class RefreshScreen extends BaseFragment {
         // and the stub below is inflated.
         loadData();
         ViewStub viewStub = (ViewStub) this.rootView.findViewById(R.id.lytShimmerView);
-        if (this.gridSettings.getSpanCount().intValue() == 2) {
+        if (this.gridSettings.getCategoryLayout() == 2) {
             viewStub.setLayoutResource(R.layout.shimmer_category_grid2);
         } else {
             viewStub.setLayoutResource(R.layout.shimmer_category_list);
@@ -138,7 +138,7 @@ public class RefreshScreen extends BaseFragment {
         showError("", false);
         setLoading(true);
         showEmptyState(false);
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, (byte) 23), 100L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, (byte) 23), 100L);
     }
 
     public final void showError(String str, boolean z) {
@@ -152,6 +152,6 @@ public class RefreshScreen extends BaseFragment {
             viewFindViewById.setVisibility(8);
         }
         // The retry listener is set again on every call and replaces the previous one.
-        this.rootView.findViewById(R.id.failed_retry).setOnClickListener(new RetryClickListener(this, (byte) 4));
+        this.rootView.findViewById(R.id.failed_retry).setOnClickListener(new ActionClickListener(this, (byte) 4));
     }
 }

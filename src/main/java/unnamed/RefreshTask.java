@@ -27,10 +27,10 @@ public final class RefreshTask implements Runnable {
             case (byte) 0:
                 boolean detailsRefreshing = this.refreshing;
                 ActivityCategoryDetails activity = (ActivityCategoryDetails) obj;
-                int i = ActivityCategoryDetails.pi;
+                int i = ActivityCategoryDetails.defaultSort;
                 activity.swipeRefresh.setRefreshing(detailsRefreshing);
                 activity.shimmerView.setVisibility(0);
-                activity.shimmerView.nx();
+                activity.shimmerView.startShimmer();
                 return;
             case (byte) 1:
                 boolean enabled = this.refreshing;
@@ -48,16 +48,16 @@ public final class RefreshTask implements Runnable {
             case (byte) 2:
                 boolean screenRefreshing = this.refreshing;
                 RefreshScreen refreshScreen = (RefreshScreen) obj;
-                refreshScreen.swipeRefresh.setRefreshing(screenRefreshing);
-                refreshScreen.shimmerView.setVisibility(0);
-                refreshScreen.shimmerView.nx();
+                refreshScreen.refreshLayout.setRefreshing(screenRefreshing);
+                refreshScreen.shimmerLayout.setVisibility(0);
+                refreshScreen.shimmerLayout.startShimmer();
                 return;
             case (byte) 3:
                 boolean fragmentRefreshing = this.refreshing;
                 WallpaperLegacyFragment fragment = (WallpaperLegacyFragment) obj;
                 fragment.swipeRefresh.setRefreshing(fragmentRefreshing);
                 fragment.shimmerView.setVisibility(0);
-                fragment.shimmerView.nx();
+                fragment.shimmerView.startShimmer();
                 return;
             default:
                 // For the default kind, refreshing means dismiss at once instead of after a delay.
@@ -68,7 +68,7 @@ public final class RefreshTask implements Runnable {
                 if (dialog != null && dialog.isShowing()) {
                     // Any pending timeout is removed first so at most one dismiss task is ever
                     // queued.
-                    DismissRunnable runnable = helper.timeoutTask;
+                    TimeoutTask runnable = helper.timeoutTask;
                     if (runnable != null) {
                         handler.removeCallbacks(runnable);
                         helper.timeoutTask = null;
@@ -76,7 +76,7 @@ public final class RefreshTask implements Runnable {
                     // With a live activity the dismissal waits 500 ms; otherwise the dialog closes
                     // now.
                     if (!dismissNow && helper.isActivityAlive()) {
-                        DismissRunnable delayed = new DismissRunnable(helper, (byte) 2);
+                        TimeoutTask delayed = new TimeoutTask(helper, (byte) 2);
                         helper.timeoutTask = delayed;
                         handler.postDelayed(delayed, 500);
                         return;

@@ -157,7 +157,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
 
    @Override
    public View getChildCount(int index) {
-      return ((androidx.recyclerview.widget.nxa)this.delegate).tgb(index);
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getChildAt(index);
    }
 
    @Override
@@ -372,10 +372,10 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
 
    @Override
    public int getDecoratedStart(View view) {
-      ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams)view.getLayoutParams();
+      ViewGroup.MarginLayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams)view.getLayoutParams();
       // The decorated edges include margins: start less the left margin, end plus the right
       // margin.
-      return androidx.recyclerview.widget.nxa.mko(view) - params.leftMargin;
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getDecoratedLeft(view) - params.leftMargin;
    }
 
    public void hideView(View view) {
@@ -389,20 +389,20 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
 
    @Override
    public int getPaddingStart() {
-      return ((androidx.recyclerview.widget.nxa)this.delegate).getPaddingLeft();
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getPaddingLeft();
    }
 
    @Override
    public int getPaddingEnd() {
-      androidx.recyclerview.widget.nxa layoutManager = (androidx.recyclerview.widget.nxa)this.delegate;
+      androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate;
       // This is a coordinate, tgb less the right padding, not a width.
-      return layoutManager.tgb - layoutManager.getPaddingRight();
+      return layoutManager.getWidth() - layoutManager.getPaddingRight();
    }
 
    @Override
    public int getDecoratedEnd(View view) {
-      ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams)view.getLayoutParams();
-      return androidx.recyclerview.widget.nxa.ygc(view) + params.rightMargin;
+      ViewGroup.MarginLayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams)view.getLayoutParams();
+      return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getDecoratedRight(view) + params.rightMargin;
    }
 
    public ResourceHolder2(JsEngineFactory factory, JsEngineReference reference) {

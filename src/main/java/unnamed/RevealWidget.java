@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
  * colour and drawing cache.
  */
 public interface RevealWidget {
-    RevealInfo getRevealInfo();
+    Vector3 getRevealInfo();
 
-    void setRevealInfo(RevealInfo revealInfo);
+    void setRevealInfo(Vector3 revealInfo);
 
     int getCircularRevealScrimColor();
 
@@ -25,4 +25,8 @@ public interface RevealWidget {
     void draw(Canvas canvas);
 
     boolean isOpaque();
+
+    void drawCircularReveal(Canvas canvas);
+
+    boolean isCircularRevealScrimVisible();
 }

@@ -23,6 +23,7 @@ import android.util.LogPrinter;
 import androidx.gridlayout.widget.GridLayout;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.formats.zzd;
 import com.google.android.gms.ads.internal.client.zzay;
@@ -170,7 +171,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
     public static Object[] expandByIndex(Object[] values, int[] indexes) {
         int length = values.length;
         Class<?> elementType = values.getClass().getComponentType();
-        LogPrinter logPrinter = GridLayout.LOG_PRINTER;
+        LogPrinter logPrinter = new LogPrinter(3, GridLayout.class.getName());
         int maxIndex = -1;
         for (int index : indexes) {
             maxIndex = Math.max(maxIndex, index);
@@ -247,7 +248,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
     }
 
     @Override
-    public Resource transcode(Resource resource, DecodeOptions decodeOptions) {
+    public DecodedResource transcode(DecodedResource resource, DecodeOptions decodeOptions) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             CalendarItemStyle calendarItemStyle = (CalendarItemStyle) this.secondary;
@@ -446,7 +447,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             editor2.putString("license_type", str6);
             editor2.apply();
             AdsPrefHolder adsPrefHolder = activitySplash.adsPrefHolder;
-            AdsPref adsPref = (AdsPref) adsPrefHolder.adsPref;
+            EventDispatcher adsPref = adsPrefHolder.adsPref;
             Activity activity = (Activity) adsPrefHolder.activity;
             boolean z = activity.getResources().getBoolean(R.bool.ad_status);
             String string = activity.getResources().getString(R.string.main_ads);
@@ -536,7 +537,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             editor3.putInt("native_ad_index_3", integer3);
             editor3.apply();
             AdsPrefHolder adsPrefHolder2 = activitySplash.adsPrefHolder;
-            AdsPref adsPref2 = (AdsPref) adsPrefHolder2.adsPref;
+            EventDispatcher adsPref2 = adsPrefHolder2.adsPref;
             Activity activity2 = (Activity) adsPrefHolder2.activity;
             boolean z2 = activity2.getResources().getBoolean(R.bool.banner_home);
             boolean z3 = activity2.getResources().getBoolean(R.bool.banner_post_details);
@@ -561,7 +562,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             editor4.putBoolean("app_open_ad_on_resume", z11);
             editor4.apply();
             AdsPrefHolder adsPrefHolder3 = activitySplash.adsPrefHolder;
-            AdsPref adsPref3 = (AdsPref) adsPrefHolder3.adsPref;
+            EventDispatcher adsPref3 = adsPrefHolder3.adsPref;
             Activity activity3 = (Activity) adsPrefHolder3.activity;
             String string36 = activity3.getResources().getString(R.string.native_ad_style_wallpaper_list);
             String string37 = activity3.getResources().getString(R.string.native_ad_style_exit_dialog);

@@ -9,6 +9,10 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.callback.WallpaperCallback;
 
@@ -138,13 +142,11 @@ public final class SetWallpaperHelper {
         mainHandler.post(new MessageRunnable(this, activity.getString(R.string.txt_applying_wallpaper), (byte) 0));
 
         String label = getModeLabel(mode);
-        ImageRequestManager requestManager = com.bumptech.glide.rvx.nx(activity.getApplicationContext());
-        ImageRequestBuilder rb = new ImageRequestBuilder(
-                requestManager.loader, requestManager, Bitmap.class, requestManager.context
-        ).apply(ImageRequestManager.BITMAP_OPTIONS).load(url);
+        RequestManager requestManager = Glide.with(activity.getApplicationContext());
+        RequestBuilder<Bitmap> rb = requestManager.asBitmap().load(url);
 
         rb.into(
-                new WallpaperLoadCallback(this, mode, label), null, rb, ImageExecutors.CALLBACK_EXECUTOR);
+                new WallpaperLoadCallback(this, mode, label));
 
     }
 

@@ -27,6 +27,8 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionError;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -948,7 +948,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
   /**
    * Holder stays non-recyclable while it animates.
    */
-  public void processAppeared(androidx.recyclerview.widget.oxa holder, HolderBounds preInfo, HolderBounds postInfo) {
+  public void processAppeared(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, HolderBounds preInfo, HolderBounds postInfo) {
     RecyclerView recyclerView = (RecyclerView) this.delegate;
     holder.setIsRecyclable(false);
     DefaultAnimator animator = (DefaultAnimator) recyclerView.xi;
@@ -975,7 +975,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
     }
   }
 
-  public void processDisappeared(androidx.recyclerview.widget.oxa holder, HolderBounds preInfo, HolderBounds postInfo) {
+  public void processDisappeared(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, HolderBounds preInfo, HolderBounds postInfo) {
     RecyclerView recyclerView = (RecyclerView) this.delegate;
     // The holder is detached from the view's bookkeeping before the disappear animation starts.
     recyclerView.zxc.xy(holder);

@@ -8,6 +8,8 @@ import com.google.android.gms.ads.internal.util.zzg;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.media3.common.util.Assertions;
+import com.google.common.base.Preconditions;
 
 /**
  * One object plays several roles picked by kind: a chain of 64-bit sets (kind 0), an input view

@@ -58,10 +58,10 @@ public class TabFragment extends BaseFragment {
         }
 
         if(this.menuRepository.isDarkTheme()){
-            this.tabLayout.setBackgroundColor(ContextColors.getColor(this.host, R.color.color_dark_toolbar)); //dark mode
+            this.tabLayout.setBackgroundColor(ColorResolver.getColor(this.host, R.color.color_dark_toolbar)); //dark mode
         }
         else{
-            this.tabLayout.setBackgroundColor(ContextColors.getColor(this.host, R.color.color_light_background)); //light mode
+            this.tabLayout.setBackgroundColor(ColorResolver.getColor(this.host, R.color.color_light_background)); //light mode
         }
 
         List<Menu> menuItems = this.menus;
@@ -70,7 +70,7 @@ public class TabFragment extends BaseFragment {
 
         this.viewPager.setVisibility(View.VISIBLE);
         this.rtlViewPager.setVisibility(View.GONE);
-        TabPagerAdapter adapter = new TabPagerAdapter(getChildManager());
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
         ArrayList titles = adapter.titles;
         ArrayList fragments = adapter.fragments;
         if (menuItems != null && menuItems.size() > 0) {
@@ -104,7 +104,7 @@ public class TabFragment extends BaseFragment {
         if (menuItems != null) {
             this.viewPager.setOffscreenPageLimit(menuItems.size()); // keep the number of pages in memory when switch between pages
         }
-        this.tabLayout.post(new TaggedRunnable(this, (byte) 24));
+        this.tabLayout.post(new DispatchRunnable(this, (byte) 24));
         return rootView;
     }
 

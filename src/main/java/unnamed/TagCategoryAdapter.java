@@ -9,6 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.model.Category;
 
@@ -20,7 +26,7 @@ import java.util.List;
  * Context. In any other mode, source is a list of tag strings and items is a ThemePreferences. The
  * same fields are cast differently in each mode.
  */
-public final class TagCategoryAdapter extends BaseListAdapter {
+public final class TagCategoryAdapter extends RecyclerView.Adapter {
     public final byte viewType;
     public Object items;
     public Object source;
@@ -69,8 +75,8 @@ public final class TagCategoryAdapter extends BaseListAdapter {
         String fullImageUrl = preferences.getString("base_url", "http://10.0.2.2/material_wallpaper") + "/upload/category/" + category.category_image.replace(" ", "%20");
         // The URL is the "base_url" preference plus the category path. Only spaces in
         // category_image are percent-encoded.
-        ImageRequestManager requestManager = com.bumptech.glide.Glide.with((Context) source);
-        BaseImageOptions requestOptions = new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+        RequestManager requestManager = com.bumptech.glide.Glide.with((Context) source);
+        BaseRequestOptions requestOptions = requestManager.as(Drawable.class)
                 .load(fullImageUrl)
                 .thumbnail(
                         AppUtils.createImageRequest((Context) source)
@@ -78,14 +84,14 @@ public final class TagCategoryAdapter extends BaseListAdapter {
                 .apply(
                         AppUtils.defaultRequestOptions()
                 );
-        ScaleStrategy scaleStrategy = ScaleStrategy.DEFAULT;
-        ((ImageRequestBuilder) requestOptions.transform(new ImageTransform()))
+        DownsampleStrategy scaleStrategy = DownsampleStrategy.DEFAULT;
+        ((RequestBuilder) requestOptions.transform(new CenterCrop()))
                 .into(
                         myViewHolder.imageView
                 );
 
         // Handle click event
-        myViewHolder.parentLayout.setOnClickListener(new ItemClickListener(this, category, position, (byte) 2));
+        myViewHolder.parentLayout.setOnClickListener(new ClickHandler(this, category, position, (byte) 2));
 
         break; }
 
@@ -99,9 +105,9 @@ public final class TagCategoryAdapter extends BaseListAdapter {
         myViewHolder.tagText.setText(tag);
 
         // The trailing byte differs per mode: 2 for a category click, 4 for a tag click.
-        myViewHolder.tagText.setOnClickListener(new ItemClickListener(this, tag, position, (byte) 4));
+        myViewHolder.tagText.setOnClickListener(new ClickHandler(this, tag, position, (byte) 4));
         
-        boolean isDark = ((ThemePreferences) items).isDarkTheme();
+        boolean isDark = ((Host) items).isDarkTheme();
 
         if (isDark) {
             myViewHolder.parentLayout.setBackgroundResource(R.drawable.bg_rounded_dark);

@@ -356,11 +356,11 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
                 ActivityCategoryDetails activityCategoryDetails = (ActivityCategoryDetails) payload;
                 CallbackWallpaper resp = (CallbackWallpaper) response.body();
                 if (resp != null && resp.status.equals("")) {
-                    activityCategoryDetails.adapter.loadMoreListener = new CategoryLoadMoreListener(activityCategoryDetails);
+                    activityCategoryDetails.wallpaperAdapter.loadMoreListener = new CategoryLoadMoreListener(activityCategoryDetails);
                     activityCategoryDetails.postTotal = resp.count_total;
                     List<Wallpaper> posts = resp.posts;
-                    if (activityCategoryDetails.adsPref.isNativeAdEnabled()) {
-                        String format2 = activityCategoryDetails.adsPref.getAdNetwork();
+                    if (activityCategoryDetails.dispatcher.isNativeAdEnabled()) {
+                        String format2 = activityCategoryDetails.dispatcher.getAdNetwork();
                         format2.getClass();
                         switch (format2) {
                             case "applovin_max":
@@ -374,13 +374,13 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
                             case "applovin":
                             case "startapp":
                             case "wortise":
-                                activityCategoryDetails.adapter.insertDataWithNativeAd(posts);
+                                activityCategoryDetails.wallpaperAdapter.insertDataWithNativeAd(posts);
                                 break;
                             default:
-                                activityCategoryDetails.adapter.insertData(posts);
+                                activityCategoryDetails.wallpaperAdapter.insertData(posts);
                         }
                     } else {
-                        activityCategoryDetails.adapter.insertData(posts);
+                        activityCategoryDetails.wallpaperAdapter.insertData(posts);
                     }
                     activityCategoryDetails.setLoading(false);
                     if (posts.isEmpty()) {
@@ -388,7 +388,7 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
                     }
                 } else {
                     activityCategoryDetails.failedPage = index;
-                    activityCategoryDetails.adapter.setLoaded();
+                    activityCategoryDetails.wallpaperAdapter.setLoaded();
                     activityCategoryDetails.setLoading(false);
                     activityCategoryDetails.showFailedView(activityCategoryDetails.getString((int) R.string.failed_text), true);
                 }
@@ -435,7 +435,7 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
                 WallpaperLegacyFragment legacyFragment = (WallpaperLegacyFragment) payload;
                 CallbackWallpaper resp = (CallbackWallpaper) response.body();
                 if (resp != null && resp.status.equals("")) {
-                    legacyFragment.adapter.loadMoreListener = new FragmentLoadMoreListener(legacyFragment);
+                    legacyFragment.adapter.loadMoreListener = new WallpaperAdListener(legacyFragment);
                     legacyFragment.page = resp.count_total;
                     List<Wallpaper> posts = resp.posts;
                     if (legacyFragment.dataHelper.isNativeAdEnabled()) {

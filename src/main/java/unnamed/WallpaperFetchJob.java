@@ -40,6 +40,6 @@ public final class WallpaperFetchJob implements ResultConsumer, CompletionCallba
       fragment.request = apiInterface.getWallpapers(page, 12, fragment.filter, fragment.order,fragment.category);
     }
     // The request is stored on the fragment before enqueueing so it can later be reached there.
-    fragment.request.enqueue(new ApiCallback(fragment, page, (byte)6));
+    fragment.request.enqueue(new TaskHolder(fragment, page, (byte)6));
   }
 }

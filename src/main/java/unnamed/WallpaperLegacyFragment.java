@@ -68,7 +68,7 @@ public class WallpaperLegacyFragment extends BaseFragment {
         //region Initialize Data
         spanCountProvider = new Host(this.context);
         // Span count decides both the grid columns and which shimmer layout is inflated.
-        spanCount = spanCountProvider.getSpanCount();
+        spanCount = spanCountProvider.getWallpaperLayout();
         dataHelper = new EventDispatcher(this.context);
         context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).edit();
         context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0).edit();
@@ -95,21 +95,21 @@ public class WallpaperLegacyFragment extends BaseFragment {
         ViewStub lytShimmerView = rootView.findViewById(R.id.lytShimmerView);
         // Only a span count of 3 uses the three column shimmer; any other count uses the two
         // column one.
-        if (spanCountProvider.getSpanCount() == 3) {
+        if (spanCountProvider.getWallpaperLayout() == 3) {
             lytShimmerView.setLayoutResource(R.layout.shimmer_wallpaper_grid3_rectangle);
         } else {
             lytShimmerView.setLayoutResource(R.layout.shimmer_wallpaper_grid2_rectangle);
         }
         lytShimmerView.inflate();
         recyclerView = rootView.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
 
         adapter = new WallpaperAdapter(context, recyclerView, items);
         recyclerView.setAdapter(adapter);
-        recyclerView.mnx(new ListDecoration((byte) 4));
+        recyclerView.addOnScrollListener(new ScrollStateListener((byte) 4));
 
-        adapter.listener = new LoadListener(this);
-        swipeRefresh.setOnRefreshListener(new LoadListener(this));
+        adapter.listener = new WallpaperAdListener(this);
+        swipeRefresh.setOnRefreshListener(new WallpaperAdListener(this));
         //endregion
 
         loadPage(1);
@@ -131,7 +131,7 @@ public class WallpaperLegacyFragment extends BaseFragment {
         } else {
             adapter.addLoading();
         }
-        TaskRunner.runDelayed(new WallpaperFetchJob(pageToLoad, this), 100);
+        MainThread.postDelayed(new WallpaperFetchJob(pageToLoad, this)::onComplete, 100);
     }
 
     @Override
@@ -148,9 +148,9 @@ public class WallpaperLegacyFragment extends BaseFragment {
         if(!loading) {
             swipeRefresh.setRefreshing(loading);
             shimmerView.setVisibility(View.GONE);
-            shimmerView.nxa();
+            shimmerView.stopShimmer();
         } else {
-            swipeRefresh.post(new PostedTask(this, loading, (byte) 3));
+            swipeRefresh.post(new RefreshTask(this, loading, (byte) 3));
         }
     }
 
@@ -167,7 +167,7 @@ public class WallpaperLegacyFragment extends BaseFragment {
             recyclerView.setVisibility(View.VISIBLE);
             lytFailed.setVisibility(View.GONE);
         }
-        rootView.findViewById(R.id.failed_retry).setOnClickListener(new ClickHandler(this, (byte) 5));
+        rootView.findViewById(R.id.failed_retry).setOnClickListener(new ActionClickListener(this, (byte) 5));
     }
 
     /**
@@ -188,11 +188,11 @@ public class WallpaperLegacyFragment extends BaseFragment {
 
     @Override
     public void onStop() {
-        calledSuper = true;
+        super.onStop();
         setLoading(false);
         // Cancels only a request that has already been executed.
         if (request != null && request.isExecuted()) request.cancel();
-        shimmerView.nxa();
+        shimmerView.stopShimmer();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class WallpaperLegacyFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        calledSuper = true;
+        super.onDestroy();
     }
 
     /**

@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.melmevo.animegirlwallpaperhd.R;
 
 /**
  * Receives a loaded bitmap and hands it to the wallpaper helper.
  */
-public final class WallpaperLoadCallback extends ImageTarget {
+public final class WallpaperLoadCallback extends CustomTarget<Bitmap> {
 
   public final byte sizeType;
 
@@ -25,14 +27,14 @@ public final class WallpaperLoadCallback extends ImageTarget {
   public final void onLoadCleared(Drawable placeholder) {}
 
   @Override
-  public final void onResourceReady(Object resource, TransitionInfo transition) {
+  public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
     Bitmap bitmap = (Bitmap) resource;
     final SetWallpaperHelper activity = owner;
     final int screenType = sizeType;
 
     // The progress message is shown first; the bitmap is then handed to the executor, off the
     // calling thread.
-    activity.showProgress(10, activity.context.getString(R.string.txt_preparing_image));
+    activity.showProgress(10, activity.activity.getString(R.string.txt_preparing_image));
     activity.executor.execute(new SetWallpaperTask(activity, bitmap, (byte) screenType));
   }
 

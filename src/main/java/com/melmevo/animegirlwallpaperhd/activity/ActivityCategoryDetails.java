@@ -12,6 +12,7 @@ import android.view.ViewStub;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -30,18 +31,17 @@ import retrofit2.Call;
 import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.CategoryClickListener;
+import unnamed.ClickHandler;
 import unnamed.ColorResolver;
 import unnamed.Context2;
 import unnamed.DelayedLoadRunnable;
 import unnamed.EventDispatcher;
 import unnamed.Host;
 import unnamed.NavigationCallback;
-import unnamed.NavigationHelper;
-import unnamed.RefreshRunnable;
+import unnamed.RefreshTask;
 import unnamed.ReloadListener;
-import unnamed.ScrollListener;
+import unnamed.ScrollStateListener;
 import unnamed.SearchFilterState;
-import unnamed.SortClickListener;
 import unnamed.UnsupportedOps;
 import unnamed.WallpaperAdapter;
 
@@ -56,11 +56,11 @@ public class ActivityCategoryDetails extends Context2 {
     public Category category;
     public SwipeRefreshLayout swipeRefresh;
     public Call call = null;
-    public int page = 0;
-    public int offset = 0;
+    public int postTotal = 0;
+    public int failedPage = 0;
     public ImageButton searchButton;
     public ImageButton sortButton;
-    public NavigationHelper navigationHelper;
+    public OnBackPressedDispatcher navigationHelper;
     public AdController adManager;
 
     public static final int defaultSort;
@@ -101,10 +101,10 @@ public class ActivityCategoryDetails extends Context2 {
         // Paging state starts over for each category opened.
         SearchFilterState.page = 0;
         this.adManager = new AdController(this);
-        this.adManager.enableBanner(((SharedPreferences) dispatcher.preferences).getBoolean("banner_category_details", true));
-        boolean showAds = ((SharedPreferences) dispatcher.preferences).getBoolean("interstitial_post_list", true);
+        this.adManager.enableBanner(((SharedPreferences) dispatcher.sharedPreferences).getBoolean("banner_category_details", true));
+        boolean showAds = ((SharedPreferences) dispatcher.sharedPreferences).getBoolean("interstitial_post_list", true);
         // An unset interval is passed as 0.
-        int adInterval = ((SharedPreferences) dispatcher.preferences).getInt("interstitial_ad_interval", 0);
+        int adInterval = ((SharedPreferences) dispatcher.sharedPreferences).getInt("interstitial_ad_interval", 0);
         this.adManager.configureInterstitial(adInterval, showAds);
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
@@ -114,7 +114,7 @@ public class ActivityCategoryDetails extends Context2 {
         ViewStub stub = (ViewStub) findViewById(R.id.lytShimmerView);
         // The placeholder matches the grid: 3 columns use the 3-column shimmer layout, and any
         // other count uses the 2-column one.
-        if (this.host.getGridColumns() == 3) {
+        if (this.host.getWallpaperLayout() == 3) {
             stub.setLayoutResource(R.layout.shimmer_wallpaper_grid3_rectangle);
         } else {
             stub.setLayoutResource(R.layout.shimmer_wallpaper_grid2_rectangle);
@@ -124,12 +124,12 @@ public class ActivityCategoryDetails extends Context2 {
         this.searchButton = (ImageButton) findViewById(R.id.btn_search);
         this.sortButton = (ImageButton) findViewById(R.id.btn_sort);
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(host.getGridColumns()));
+        this.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(host.getWallpaperLayout(), StaggeredGridLayoutManager.VERTICAL));
         this.wallpaperAdapter = new WallpaperAdapter(this, this.recyclerView, this.wallpapers);
         this.recyclerView.setAdapter(this.wallpaperAdapter);
-        this.recyclerView.mnx(new ScrollListener((byte) 0));
+        this.recyclerView.addOnScrollListener(new ScrollStateListener((byte) 0));
         // Load-more and swipe-to-refresh both go through a ReloadListener bound to this activity.
-        this.wallpaperAdapter.onLoadMoreListener = new ReloadListener(this);
+        this.wallpaperAdapter.loadMoreListener = new ReloadListener(this);
         this.swipeRefresh.setOnRefreshListener(new ReloadListener(this));
         // Page 1 is treated as a fresh load, with the full loading state rather than the adapter
         // footer.
@@ -156,10 +156,10 @@ public class ActivityCategoryDetails extends Context2 {
         if (versions == null || versions.size() <= 1) {
             sortButton.setVisibility(View.GONE);
         } else {
-            sortButton.setOnClickListener(new SortClickListener(this, versions, (byte) 0));
+            sortButton.setOnClickListener(new ClickHandler(this, versions, (byte) 0));
         }
-        this.navigationHelper = this.createNavigationHelper();
-        this.navigationHelper.init(this, new NavigationCallback(this, (byte) 0));
+        this.navigationHelper = this.getOnBackPressedDispatcher();
+        this.navigationHelper.addCallback(this, new NavigationCallback(this, (byte) 0));
     }
 
     @Override
@@ -171,14 +171,14 @@ public class ActivityCategoryDetails extends Context2 {
         if (call != null && call.isExecuted()) {
             call.cancel();
         }
-        shimmerView.nxa();
+        shimmerView.stopShimmer();
         adManager.destroy();
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            this.navigationHelper.navigateUp();
+            this.navigationHelper.onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -189,14 +189,14 @@ public class ActivityCategoryDetails extends Context2 {
         // The banner preference is read again on every resume, so a changed setting applies
         // without recreating the screen.
         super.onResume();
-        boolean showAds = ((SharedPreferences) dispatcher.preferences).getBoolean("banner_category_details", true);
+        boolean showAds = ((SharedPreferences) dispatcher.sharedPreferences).getBoolean("banner_category_details", true);
         adManager.updateBanner(showAds);
     }
 
     /**
      * Toggles between the grid and the empty layout so that only one of them is visible.
      */
-    public final void showNoItem(boolean show) {
+    public final void showNoItemView(boolean show) {
         final View lytNoItem = findViewById(R.id.lyt_no_item);
         final TextView noItemMessage = (TextView) findViewById(R.id.no_item_message);
         noItemMessage.setText(R.string.msg_no_item);
@@ -212,7 +212,7 @@ public class ActivityCategoryDetails extends Context2 {
     /**
      * The message is set even when hiding, and the retry listener is attached again on every call.
      */
-    public final void showError(String msg, boolean show) {
+    public final void showFailedView(String msg, boolean show) {
         final View lytFailed = findViewById(R.id.lyt_failed);
         final TextView failedMessage = (TextView) findViewById(R.id.failed_message);
 
@@ -235,12 +235,12 @@ public class ActivityCategoryDetails extends Context2 {
      */
     public final void setLoading(final boolean start) {
         if (start) {
-            swipeRefresh.post(new RefreshRunnable(this, start, (byte) 0));
+            swipeRefresh.post(new RefreshTask(this, start, (byte) 0));
             return;
         }
         swipeRefresh.setRefreshing(start);
         this.shimmerView.setVisibility(View.GONE);
-        shimmerView.nxa();
+        shimmerView.stopShimmer();
     }
 
     /**
@@ -248,14 +248,14 @@ public class ActivityCategoryDetails extends Context2 {
      * adapter's load-more footer. The actual load runs 100 ms later on the main thread.
      */
     public final void loadWallpapers(int i) {
-        this.showError("", false);
-        this.showNoItem(false);
+        this.showFailedView("", false);
+        this.showNoItemView(false);
         // The footer state is replaced before each load begins.
-        this.wallpaperAdapter.pagerFooter = new UnsupportedOps((byte) 4);
+        this.wallpaperAdapter.callback = new UnsupportedOps((byte) 4);
         if (i == 1) {
             this.setLoading(true);
         } else {
-            this.wallpaperAdapter.startLoadMore();
+            this.wallpaperAdapter.addLoading();
         }
 
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedLoadRunnable(this, i, (byte) 0), 100);

@@ -9,8 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -26,34 +29,13 @@ import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.CollectionAdapter;
 import unnamed.ColorResolver;
-import unnamed.ComputeTask;
 import unnamed.Context2;
-import unnamed.DatabaseLiveData;
 import unnamed.DispatchTask3;
 import unnamed.EventDispatcher;
 import unnamed.Host;
-import unnamed.LifecycleBound;
-import unnamed.LifecycleState;
-import unnamed.LifecycleTracker;
-import unnamed.LiveDataSource;
-import unnamed.MappingObserver;
-import unnamed.MergedLiveData;
 import unnamed.NavigationCallback;
 import unnamed.NavigationHelper;
-import unnamed.ObserverBinding;
-import unnamed.ObserverEntry;
-import unnamed.ObserverList;
-import unnamed.ResultMapper;
-import unnamed.RoomDatabase;
 import unnamed.ScrollListener;
-import unnamed.SqlQuery;
-import unnamed.TableInvalidationTracker;
-import unnamed.ThreadChecks;
-import unnamed.UnsupportedOps;
-import unnamed.WorkExecutors;
-import unnamed.WorkManagerInstance;
-import unnamed.WorkSpecDao;
-import unnamed.WorkSpecs;
 
 /**
  * Lists saved collections and reflects the state of the work tagged "wallpaper_rotation_work" in
@@ -62,6 +44,9 @@ import unnamed.WorkSpecs;
 public class ActivityCollection extends Context2 {
 
     public static final int defaultState;
+    // Static marker ints read by callers (CallbackAdapter, DispatchRunnable, DialogActionListener,
+    // DispatchTask3); they carry no state.
+    public static int marker, columnCount, classMarker, counter;
 
     static {
         defaultState = 0;
@@ -69,6 +54,8 @@ public class ActivityCollection extends Context2 {
 
     public RecyclerView recyclerView;
     public DAO dao;
+    // The same DAO under the name the callers use.
+    public DAO database;
     public CollectionAdapter collectionAdapter;
     public Host host;
     public ImageView infoButton;
@@ -84,6 +71,7 @@ public class ActivityCollection extends Context2 {
         AppUtils.applyBackgroundColors(this);
 
         dao = AppDatabase.getDb(this).get();
+        database = dao;
         host = new Host(this);
         dispatcher = new EventDispatcher(this);
 
@@ -106,7 +94,7 @@ public class ActivityCollection extends Context2 {
         collectionAdapter.host.getGridColumns();
         collectionAdapter.dao = AppDatabase.getDb(this).get();
         recyclerView.setAdapter(collectionAdapter);
-        recyclerView.mnx(new ScrollListener((byte) 1));
+        recyclerView.addOnScrollListener(new ScrollListener((byte) 1));
 
         AppUtils.applyToolbarTheme(this, (AppBarLayout) findViewById(R.id.appbar_layout), (Toolbar) findViewById(R.id.toolbar), "");
         TextView tv_title = (TextView) findViewById(R.id.toolbar_title);
@@ -124,104 +112,16 @@ public class ActivityCollection extends Context2 {
         MaterialButton button = (MaterialButton) findViewById(R.id.btn_auto_change_wallpaper);
         TextView txt_info = (TextView) findViewById(R.id.txt_info);
         // Observe the wallpaper rotation work and update the info text and button from it
-        WorkManagerInstance workManager = WorkManagerInstance.getInstance(this);
-        WorkSpecDao workSpecDao = workManager.workDatabase.workSpecDao();
-        // The query has one placeholder, which is bound to the work tag on the next line; its
-        // index must match.
-        SqlQuery query = SqlQuery.acquire(1,
-                "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
-        query.bindString(1, "wallpaper_rotation_work");
-        TableInvalidationTracker invalidationTracker = workSpecDao.database.getInvalidationTracker();
-        // Changes to any of these tables rerun the query. The names are checked against the
-        // database before the live data is built.
-        String[] tableNames = {"WorkTag", "WorkProgress", "workspec", "worktag"};
-        ComputeTask computeTask = new ComputeTask(workSpecDao, query, (byte) 0);
-        invalidationTracker.tableLookup.validateTableNames(tableNames);
-        Host liveDataContainer = invalidationTracker.liveDataContainer;
-        RoomDatabase database = (RoomDatabase) liveDataContainer.database;
-        // Recomputes through computeTask whenever one of the tracked tables is invalidated.
-        DatabaseLiveData trackingLiveData = new DatabaseLiveData(database, liveDataContainer, tableNames, computeTask);
-        ResultMapper mapper = WorkSpecs.infoMapper;
-        WorkExecutors taskExecutor = workManager.taskExecutor;
-        Object lock = new Object();
-        MergedLiveData mergedLiveData = new MergedLiveData();
-        ObserverList sources = new ObserverList();
-        mergedLiveData.sources = sources;
-        // Maps raw work specs to info objects on the work task executor, guarded by lock, and
-        // feeds the results into mergedLiveData.
-        MappingObserver mappingObserver = new MappingObserver(taskExecutor, lock, mapper, mergedLiveData);
-        LiveDataSource source = new LiveDataSource(trackingLiveData, mappingObserver);
-        // Registers the tracking live data as a source only once; if it is already present, its
-        // existing entry is reused.
-        ObserverEntry sourceEntry = sources.get(trackingLiveData);
-        Object previousObserver = null;
-        Object previousSource;
-        if (sourceEntry != null) {
-            previousSource = sourceEntry.value;
-        } else {
-            ObserverEntry newSourceEntry = new ObserverEntry(trackingLiveData, source);
-            // Manual append to a doubly linked list: size, the end pointer and both links must
-            // change together or iteration breaks.
-            sources.size++;
-            ObserverEntry lastSource = sources.end;
-            if (lastSource == null) {
-                sources.start = newSourceEntry;
-                sources.end = newSourceEntry;
-            } else {
-                lastSource.next = newSourceEntry;
-                newSourceEntry.previous = lastSource;
-                sources.end = newSourceEntry;
-            }
-            previousSource = null;
-        }
-        LiveDataSource existingSource = (LiveDataSource) previousSource;
-        // Adding the same source with a different observer is rejected, and the rest of the setup
-        // is skipped.
-        if (existingSource != null && existingSource.observer != mappingObserver) {
-            UnsupportedOps.fail("This source was already added with the different observer");
-            return;
-        }
-        // The source is observed right away only when the merged data already has active
-        // observers.
-        if (existingSource == null && mergedLiveData.activeCount > 0) {
-            trackingLiveData.observeForever(source);
-        }
+        WorkManager workManager = WorkManager.getInstance(this);
+        // WorkManager runs the query for the work specs tagged "wallpaper_rotation_work"
+        // (SELECT ... FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag=?)),
+        // reruns it whenever the WorkTag, WorkProgress, workspec or worktag tables are invalidated,
+        // and maps the raw work specs to WorkInfo objects on its task executor.
+        LiveData<List<WorkInfo>> mergedLiveData = workManager.getWorkInfosByTagLiveData("wallpaper_rotation_work");
         DispatchTask3 observer = new DispatchTask3(this, txt_info, button, (byte) 0);
-        // Observing is allowed only on the main thread.
-        ThreadChecks.assertMainThread("observe");
-        LifecycleTracker lifecycle = this.lifecycleRegistry;
-        // On a destroyed lifecycle no observer is added at all.
-        if (lifecycle.state != LifecycleState.DESTROYED) {
-            LifecycleBound boundObserver = new LifecycleBound(mergedLiveData, this, observer);
-            ObserverList observers = mergedLiveData.observers;
-            ObserverEntry observerEntry = observers.get(observer);
-            if (observerEntry != null) {
-                previousObserver = observerEntry.value;
-            } else {
-                ObserverEntry newObserverEntry = new ObserverEntry(observer, boundObserver);
-                observers.size++;
-                ObserverEntry lastObserver = observers.end;
-                if (lastObserver == null) {
-                    observers.start = newObserverEntry;
-                    observers.end = newObserverEntry;
-                } else {
-                    lastObserver.next = newObserverEntry;
-                    newObserverEntry.previous = lastObserver;
-                    observers.end = newObserverEntry;
-                }
-            }
-            ObserverBinding existingObserver = (ObserverBinding) previousObserver;
-            // The same observer may not be bound to a second lifecycle owner.
-            if (existingObserver != null && !existingObserver.isAttachedTo(this)) {
-                UnsupportedOps.fail("Cannot add the same observer with different lifecycles");
-                return;
-            }
-            // Only a new binding is added to the lifecycle, so a repeated registration is not
-            // notified twice.
-            if (existingObserver == null) {
-                lifecycle.addObserver(boundObserver);
-            }
-        }
+        // Observing is allowed only on the main thread. On a destroyed lifecycle no observer is
+        // added at all, and the same observer may not be bound to a second lifecycle owner.
+        mergedLiveData.observe(this, observer::updateStatus);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ActivityRedirect extends Context2 {
 
         redirectButton.setOnClickListener(new RedirectClickListener(this, (byte) 1));
 
-        this.createNavigationHelper().init(this, new NavigationCallback(this, (byte) 3));
+        this.getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 3));
     }
 
 

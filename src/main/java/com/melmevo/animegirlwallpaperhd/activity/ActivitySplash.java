@@ -19,63 +19,64 @@ import java.util.Collections;
 
 import retrofit2.Call;
 
-import unnamed.ActivityHelper;
-import unnamed.ActivityUtils;
+import unnamed.AdsPrefHolder;
+import unnamed.AppUtils;
 import unnamed.AlertBuilder;
 import unnamed.AlertParams;
 import unnamed.BundleUtils;
 import unnamed.Context2;
-import unnamed.DecorViewController;
 import unnamed.DialogBuilder;
 import unnamed.EventDispatcher;
 import unnamed.Host;
 import unnamed.SplashDialogListener;
+import unnamed.MainThread;
+import unnamed.ResourceHolder2;
 import unnamed.SplashTask;
-import unnamed.WindowControllerApi26;
-import unnamed.WindowControllerApi30;
-import unnamed.WindowControllerLegacy;
+import unnamed.BarControllerApi26;
+import unnamed.BarControllerApi30;
+import unnamed.BarControllerBase;
 
 public class ActivitySplash extends Context2 {
 
     public ImageView splashImage;
     public EventDispatcher eventDispatcher;
     public License license;
-    public Host host;
+    public Host sharedPref;
     public App app;
-    public ActivityHelper activityHelper;
-    public static final int DEFAULT_FLAG = 0;
+    public AdsPrefHolder adsPrefHolder;
+    public static final int mode = 0;
 
     public Call requestCall = null;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.applyTheme(this);
+        AppUtils.applyTheme(this);
         setContentView(R.layout.activity_splash);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorViewController decorViewController = new DecorViewController(decorView);
+        ResourceHolder2 decorViewController = new ResourceHolder2(decorView);
         // Pick the window controller that matches the running API level
         BundleUtils controller;
         // getInsetsController exists only from API 30, so older devices use window-based
         // controllers.
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowControllerApi30 controllerApi30 = new WindowControllerApi30(window.getInsetsController(), decorViewController);
+            BarControllerApi30 controllerApi30 = new BarControllerApi30(window.getInsetsController(), decorViewController);
             controller = controllerApi30;
             controllerApi30.window = window;
         } else if (Build.VERSION.SDK_INT >= 26) {
-            controller = new WindowControllerApi26(window, decorViewController);
+            controller = new BarControllerApi26(window, decorViewController);
         } else {
-            controller = new WindowControllerLegacy(window, decorViewController);
+            controller = new BarControllerBase(window, decorViewController);
         }
         // False asks for dark system-bar icons to be turned off, for the splash background.
         controller.setLightAppearance(false);
-        host = new Host(this);
-        activityHelper = new ActivityHelper(this);
+        sharedPref = new Host(this);
+        adsPrefHolder = new AdsPrefHolder(this);
         eventDispatcher = new EventDispatcher(this);
         splashImage = findViewById(R.id.img_splash);
         // The splash image follows the theme reported by Host.
-        if (host.isDarkTheme()) {
+        if (sharedPref.isDarkTheme()) {
             splashImage.setImageResource(R.drawable.bg_splash_dark);
         } else {
             splashImage.setImageResource(R.drawable.bg_splash_default);
@@ -123,7 +124,7 @@ public class ActivitySplash extends Context2 {
         } else {
             // Waits 500 ms before the splash task runs, which keeps the splash image on screen for
             // at least that long.
-            ActivityUtils.postDelayed(new SplashTask(this), 500);
+            MainThread.postDelayed(new SplashTask(this), 500);
         }
     }
 

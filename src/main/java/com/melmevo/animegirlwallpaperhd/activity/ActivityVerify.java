@@ -8,8 +8,9 @@ import com.solodroidx.ads.appopen.AppOpenAd;
 import com.melmevo.animegirlwallpaperhd.R;
 
 import unnamed.ActivityUtils;
+import unnamed.AppUtils;
 import unnamed.Context2;
-import unnamed.VerifyCallback;
+import unnamed.NavigationCallback;
 import unnamed.VerifyClickListener;
 
 public class ActivityVerify extends Context2 {
@@ -21,7 +22,7 @@ public class ActivityVerify extends Context2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.applyTheme(ActivityVerify.this);
+        AppUtils.applyTheme(ActivityVerify.this);
         setContentView(R.layout.activity_verify);
         ActivityUtils.configureWindow(this);
         closeButton = findViewById(R.id.btn_close);
@@ -32,7 +33,7 @@ public class ActivityVerify extends Context2 {
         redirectButton.setOnClickListener(new VerifyClickListener(this, (byte) 1));
         // Registers a VerifyCallback with this activity's dispatcher; the byte 6 selects the
         // callback's action.
-        getDispatcher().register(this, new VerifyCallback(this, (byte) 6));
+        getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 6));
     }
 
     @Override

@@ -15,7 +15,6 @@ import java.util.HashMap;
 
 import unnamed.RtlOnPageChangeListener;
 import unnamed.RtlPagerAdapter;
-import unnamed.ViewPagerState;
 
 /**
  * ViewPager that mirrors page positions in right-to-left layouts, so callers always work with
@@ -162,7 +161,7 @@ public class RtlViewPager extends ViewPager {
     public final Parcelable onSaveInstanceState() {
         // Saves the direction with the pager state, so restoring maps positions with the same
         // orientation.
-        return new unnamed.SavedState((ViewPagerState) super.onSaveInstanceState(), this.layoutDirection);
+        return new unnamed.SavedState((ViewPager.SavedState) super.onSaveInstanceState(), this.layoutDirection);
     }
 
     @Override

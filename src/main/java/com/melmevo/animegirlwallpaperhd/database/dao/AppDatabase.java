@@ -2,11 +2,10 @@ package com.melmevo.animegirlwallpaperhd.database.dao;
 
 import android.content.Context;
 
-import unnamed.BaseDatabase;
-import unnamed.DatabaseBuilder;
-import unnamed.DatabaseFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase INSTANCE;
 
     public abstract DAO get();
@@ -17,14 +16,15 @@ public abstract class AppDatabase extends BaseDatabase {
      */
     public static AppDatabase getDb(Context context) {
         if (INSTANCE == null) {
-            DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context,
+            RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context,
                     AppDatabase.class, "material_wallpaper.db");
             // Main-thread queries are allowed, so DAO calls may run on the UI thread.
-            builder.allowMainThreadQueries = true;
-            builder.requireMigration = false;
+            builder.allowMainThreadQueries();
+            // requireMigration = false (fallbackToDestructiveMigration also allows it on downgrade)
+            builder.fallbackToDestructiveMigration();
             // On downgrade the database is dropped and recreated, so stored favorites, rewarded
             // and collection rows are lost.
-            builder.allowDestructiveMigrationOnDowngrade = true;
+            // allowDestructiveMigrationOnDowngrade = true: set by fallbackToDestructiveMigration() above
             INSTANCE = (AppDatabase) builder.build();
         }
         return INSTANCE;

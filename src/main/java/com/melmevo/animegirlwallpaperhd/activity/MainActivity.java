@@ -1,0 +1,49 @@
+package com.melmevo.animegirlwallpaperhd.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melmevo.animegirlwallpaperhd.R;
+import com.solodroidx.ads.interstitial.InterstitialAd;
+
+import unnamed.AppUtils;
+import unnamed.Context2;
+import unnamed.NavigationCallback;
+import unnamed.RefreshScreen;
+import unnamed.TabFragment;
+
+/** The main screen: the wallpaper tabs and the categories list, switched by the bottom navigation. */
+public class MainActivity extends Context2 {
+
+    public static int v2 = 0;
+    public InterstitialAd adNetwork;
+    public int wallpapersOpened = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils.applyTheme(this);
+        setContentView(R.layout.activity_main);
+        adNetwork = new InterstitialAd(this);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
+        navigation.setOnItemSelectedListener(item -> {
+            showFragment(item.getItemId() == R.id.navigation_category ? new RefreshScreen() : new TabFragment());
+            return true;
+        });
+        if (savedInstanceState == null) {
+            showFragment(new TabFragment());
+        }
+        getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 0));
+    }
+
+    public void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+    }
+
+    /** Called when a wallpaper opens from a list, after the interstitial. */
+    public void onWallpaperOpened() {
+        wallpapersOpened++;
+    }
+}

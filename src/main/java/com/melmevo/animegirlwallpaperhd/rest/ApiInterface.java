@@ -1,0 +1,24 @@
+package com.melmevo.animegirlwallpaperhd.rest;
+
+import com.melmevo.animegirlwallpaperhd.callback.CallbackCategory;
+import com.melmevo.animegirlwallpaperhd.callback.CallbackSettings;
+import com.melmevo.animegirlwallpaperhd.callback.CallbackWallpaper;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/** The REST calls the app makes; the base URL is the base_url preference. */
+public interface ApiInterface {
+
+    @GET("api/settings")
+    Call<CallbackSettings> getSettings(@Query("package_name") String packageName);
+
+    @GET("api/wallpapers")
+    Call<CallbackWallpaper> getWallpapers(@Query("page") int page, @Query("count") int count,
+                                          @Query("filter") String filter, @Query("order") String order,
+                                          @Query("category") String category);
+
+    @GET("api/categories")
+    Call<CallbackCategory> getCategories();
+}

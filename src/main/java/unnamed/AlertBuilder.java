@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/** Builds an AppCompat alert dialog from its params. */
+public class AlertBuilder {
+    public final Context context;
+    public final int themeResId;
+    public final AlertParams params = new AlertParams();
+
+    public AlertBuilder(Context context, int themeResId) {
+        this.context = context;
+        this.themeResId = themeResId;
+    }
+
+    public AlertDialog show() {
+        AlertDialog dialog = new AlertDialog.Builder(context, themeResId)
+                .setTitle(params.title)
+                .setMessage(params.message)
+                .setView(params.view)
+                .setPositiveButton(params.positiveButtonText, params.positiveButtonListener)
+                .setCancelable(params.cancelable)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+}

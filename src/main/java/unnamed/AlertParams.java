@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+/** What an AlertBuilder's dialog shows. */
+public final class AlertParams {
+    public CharSequence title;
+    public CharSequence message;
+    public View view;
+    public CharSequence positiveButtonText;
+    public DialogInterface.OnClickListener positiveButtonListener;
+    public boolean cancelable = true;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase (installations/messaging/app-set) internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface BaseDependencyProvider {
+    Object get();
+}

@@ -1,0 +1,44 @@
+// Stand-in for a Media3 Cue (text or bitmap) that the flattened subtitle code builds; no app job runs through it.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class BitmapCue {
+    public final CharSequence text;
+    public final Object textAlignment;
+    public final Object multiRowAlignment;
+    public final Bitmap bitmap;
+    public final float line;
+    public final int lineType;
+    public final int lineAnchor;
+    public final float position;
+    public final int positionAnchor;
+    public final int textSizeType;
+    public final float textSize;
+    public final float size;
+    public final float bitmapHeight;
+    public final int windowAnchor;
+    public final float shearDegrees;
+    public final int verticalType;
+
+    public BitmapCue(CharSequence text, Object textAlignment, Object multiRowAlignment, Bitmap bitmap, float line, int lineType,
+            int lineAnchor, float position, int positionAnchor, int textSizeType, float textSize, float size, float bitmapHeight,
+            int windowAnchor, float shearDegrees, int verticalType) {
+        this.text = text;
+        this.textAlignment = textAlignment;
+        this.multiRowAlignment = multiRowAlignment;
+        this.bitmap = bitmap;
+        this.line = line;
+        this.lineType = lineType;
+        this.lineAnchor = lineAnchor;
+        this.position = position;
+        this.positionAnchor = positionAnchor;
+        this.textSizeType = textSizeType;
+        this.textSize = textSize;
+        this.size = size;
+        this.bitmapHeight = bitmapHeight;
+        this.windowAnchor = windowAnchor;
+        this.shearDegrees = shearDegrees;
+        this.verticalType = verticalType;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library piece (role interface of the flattened MultiRoleWrapper) that no app job runs through.
+package unnamed;
+
+public class ByteCarrier {
+    public final byte kind;
+
+    public ByteCarrier(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a Play services measurement script-runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class CallContext {
+    public Object evaluator;
+    public CallContext parent;
+    public Host host;
+    public final java.util.HashMap values = new java.util.HashMap();
+    public AdDetails details;
+    public TouchGuard guard;
+    public String url;
+    public com.google.android.gms.ads.internal.util.client.zzv clickConfig;
+
+    public CallContext() {
+    }
+
+    public CallContext(CallContext parent, Host host) {
+        this.parent = parent;
+        this.host = host;
+        this.evaluator = parent == null ? null : parent.evaluator;
+    }
+
+    public CallContext(AdDetails details, TouchGuard guard, String url, com.google.android.gms.ads.internal.util.client.zzv clickConfig) {
+        this.details = details;
+        this.guard = guard;
+        this.url = url;
+        this.clickConfig = clickConfig;
+    }
+
+    public CallContext newScope() {
+        return new CallContext(this, this.host);
+    }
+
+    public void define(String name, Object value) {
+        this.values.put(name, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Guava futures piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class CatchingBase {
+    public static int token;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Dagger-generated ads provider factory that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class ChannelHolder implements ValueSupplier {
+    public final Object[] deps;
+    public final byte kind;
+
+    public ChannelHolder(Object dep0) {
+        this.deps = new Object[]{dep0};
+        this.kind = (byte) 0;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

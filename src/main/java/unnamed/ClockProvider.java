@@ -1,0 +1,15 @@
+// Stand-in for a Dagger-generated gms-ads graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class ClockProvider extends ValueBox {
+    public final ContextSource contextSource;
+
+    public ClockProvider(ContextSource contextSource) {
+        this.contextSource = contextSource;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a gms-ads internal value type that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class CodeSet {
+    public final ItemSet entries;
+
+    public CodeSet(ItemSet entries) {
+        this.entries = entries;
+    }
+}

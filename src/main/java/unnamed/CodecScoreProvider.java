@@ -1,0 +1,8 @@
+// Stand-in for a Media3 extractor/ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface CodecScoreProvider {
+    default int getScore(Object codecInfo) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Dagger-generated gms-ads graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static LinkedHashMap newLinkedHashMap(int expectedSize) {
+        int capacity = expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
+        return new LinkedHashMap(capacity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services Tasks piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface CompleteListener {
+    void onComplete(DeferredResult task);
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Media3 ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class Constants2 {
+    public static final String LABEL = "ExoPlayerImpl";
+    public static final String TAG = "ExoPlayerImpl";
+
+    public static String keyOf(int field) {
+        return Integer.toString(field, 36);
+    }
+
+    public static long usToMs(long timeUs) {
+        return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000;
+    }
+
+    public static long msToUs(long timeMs) {
+        return (timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
+    }
+
+    public static final String INFO = "AndroidXMedia3/1.5.1";
+
+    public static long constrain(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Media3 ExoPlayer.Builder supplier piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class ContextAction {
+    public final android.content.Context context;
+    public final byte kind;
+
+    public ContextAction(android.content.Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Media3 TTML region (second copy) that the flattened subtitle code uses; no app job runs through it.
+package unnamed;
+
+public class CueStyleAlt {
+    public float position;
+    public float line;
+    public int lineType;
+    public int lineAnchor;
+    public float width;
+    public float height;
+    public int textSizeType;
+    public float textSize;
+    public int windowAnchor;
+}

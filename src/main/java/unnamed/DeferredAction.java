@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.melmevo.animegirlwallpaperhd.activity.ActivityRedirect;
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySplash;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityVerify;
+import com.melmevo.animegirlwallpaperhd.model.App;
+import com.melmevo.animegirlwallpaperhd.model.License;
+
+/**
+ * What the splash does once the settings answer is handled. Kind 0 (status "ok"): a licence that
+ * does not verify opens the verify screen, an app whose status is not "1" opens the redirect
+ * screen, anything else the main screen. Kind 1 (status "error"): the verify screen.
+ */
+public final class DeferredAction implements Runnable {
+    public final ServiceHolder2 holder;
+    public final byte kind;
+
+    public DeferredAction(ServiceHolder2 holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ActivitySplash activity = (ActivitySplash) holder.tertiary;
+        if (kind == 1 || !isVerified(activity.license)) {
+            activity.startActivity(new Intent(activity.getApplicationContext(), ActivityVerify.class));
+            activity.finish();
+            return;
+        }
+        App app = activity.app;
+        if (app != null && app.status != null && !app.status.equals("1")) {
+            Intent intent = new Intent(activity.getApplicationContext(), ActivityRedirect.class);
+            intent.putExtra("redirect_url", app.redirect_url);
+            activity.startActivity(intent);
+            activity.finish();
+            return;
+        }
+        activity.openMainActivity();
+    }
+
+    public static boolean isVerified(License license) {
+        return license != null && !TextUtils.isEmpty(license.item_id) && !TextUtils.isEmpty(license.buyer);
+    }
+}

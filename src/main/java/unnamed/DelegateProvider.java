@@ -1,0 +1,22 @@
+// Stand-in for a Dagger-generated ads provider factory that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class DelegateProvider implements ValueSupplier {
+    public final Object[] deps;
+    public final byte kind;
+
+    public DelegateProvider(Object dep0, Object dep1) {
+        this.deps = new Object[]{dep0, dep1};
+        this.kind = (byte) 0;
+    }
+
+    public DelegateProvider(Object dep0, Object dep1, byte kind) {
+        this.deps = new Object[]{dep0, dep1};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

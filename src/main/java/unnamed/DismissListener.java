@@ -1,0 +1,10 @@
+// Stand-in for a UMP (User Messaging Platform) consent piece that the flattened library code uses; it shows no form and reports that none is available.
+package unnamed;
+
+public interface DismissListener {
+    default void onDismiss() {
+    }
+
+    default void onConsentFormDismissed(Object formError) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlinx coroutines runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class ExceptionResult {
+    public final Throwable exception;
+
+    public ExceptionResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Media3 extractor piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface ExtractorOutput {
+    default TrackOutput track(int id, int type) { return null; }
+    default void seekMap(TimelineSource seekMap) {}
+    default void endTracks() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Dagger-generated gms-ads graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class Extras {
+    public StorageStats storageStats;
+
+    public Extras() {
+    }
+
+    public Extras(StorageStats storageStats) {
+        this.storageStats = storageStats;
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for a kotlinx coroutines runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class FabListener {
+    public static PendingResult forResult(Object value) {
+        return new PendingResult(value);
+    }
+
+    public static DeferredResult forException(Exception exception) {
+        CompletedTask task = new CompletedTask();
+        task.exception = exception;
+        return task;
+    }
+
+    public static DeferredResult wrap(Object source) {
+        CompletedTask task = new CompletedTask();
+        task.result = source;
+        return task;
+    }
+
+    public static final class CompletedTask extends ChainedTask {
+        public Object result;
+        public Exception exception;
+
+        @Override
+        public ChainedTask addOnSuccessListener(java.util.concurrent.Executor executor, SuccessListener successListener) {
+            if (this.exception == null) {
+                executor.execute(() -> successListener.onSuccess(this.result));
+            }
+            return this;
+        }
+
+        @Override
+        public ChainedTask addOnCompleteListener(java.util.concurrent.Executor executor, CompleteListener completeListener) {
+            executor.execute(() -> completeListener.onComplete(this));
+            return this;
+        }
+
+        @Override
+        public ChainedTask addCompleteListener(CompleteListener completeListener) {
+            completeListener.onComplete(this);
+            return this;
+        }
+
+        @Override
+        public Exception getException() {
+            return this.exception;
+        }
+
+        @Override
+        public ChainedTask addOnFailureListener(java.util.concurrent.Executor executor, FailureListener failureListener) {
+            if (this.exception != null) {
+                executor.execute(() -> failureListener.onFailure(this.exception));
+            }
+            return this;
+        }
+
+        @Override
+        public Object getResult() {
+            return this.result;
+        }
+
+        @Override
+        public boolean isSuccessful() {
+            return this.exception == null;
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return false;
+        }
+
+        @Override
+        public boolean isComplete() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services ads piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class FetchState {
+    public static int lastOutcome;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.melmevo.animegirlwallpaperhd.model.Menu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app preferences: theme, server address, the menus from the settings answer and the list layouts. */
+public class Host {
+    public static final String PREFS = "com.melmevo.animegirlwallpaperhd_settings_prefs";
+    public static final String DEFAULT_BASE_URL = "http://10.0.2.2/material_wallpaper";
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final SharedPreferences.Editor editor;
+
+    public Host(Context context) {
+        this.context = context;
+        this.preferences = context.getSharedPreferences(PREFS, 0);
+        this.editor = preferences.edit();
+    }
+
+    public boolean isDarkTheme() {
+        return preferences.getBoolean("theme", true);
+    }
+
+    public String getBaseUrl() {
+        return preferences.getString("base_url", DEFAULT_BASE_URL);
+    }
+
+    /** The menus the splash stored as JSON; an empty list when there are none. */
+    public List<Menu> getMenus() {
+        List<Menu> menus = new Gson().fromJson(preferences.getString("menu", "[]"), new TypeToken<List<Menu>>() {
+        }.getType());
+        return menus != null ? menus : new ArrayList<>();
+    }
+
+    /** The menus that are sort options: those of category "0". */
+    public List<Menu> getSortOptions() {
+        List<Menu> options = new ArrayList<>();
+        for (Menu menu : getMenus()) {
+            if ("0".equals(menu.menu_category)) {
+                options.add(menu);
+            }
+        }
+        return options;
+    }
+
+    /** 2 for a category grid, 1 for a list (display_category_position 1 or 0). */
+    public int getCategoryLayout() {
+        return preferences.getInt("display_category_position", 0) == 1 ? 2 : 1;
+    }
+
+    /** The wallpaper grid columns: 3 or 2 (display_wallpaper_position 1 or 0). */
+    public int getWallpaperLayout() {
+        return preferences.getInt("display_wallpaper_position", 0) == 1 ? 3 : 2;
+    }
+}

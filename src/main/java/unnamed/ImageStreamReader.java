@@ -1,0 +1,28 @@
+// Stand-in for a Glide piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import com.bumptech.glide.load.ImageHeaderParser;
+import java.io.IOException;
+
+/** An image stream input that can be probed for its header and decoded. */
+public interface ImageStreamReader {
+    default int getOrientation() throws IOException {
+        return -1;
+    }
+
+    default boolean anyParserMatches() throws IOException {
+        return false;
+    }
+
+    default void stopGrowingBuffer() {}
+
+    default ImageHeaderParser.ImageType getImageType() throws IOException {
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    default Bitmap decodeBitmap(BitmapFactory.Options options) {
+        return null;
+    }
+}

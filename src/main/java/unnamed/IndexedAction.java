@@ -1,0 +1,10 @@
+// Stand-in for a Media3 ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class IndexedAction {
+    public final byte kind;
+
+    public IndexedAction(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX core WindowInsetsCompat piece that the flattened library code uses; it wraps the platform WindowInsets.
+package unnamed;
+
+public interface InsetsApplyListener {
+    WindowInsetsWrapper onApplyWindowInsets(android.view.View view, WindowInsetsWrapper insets);
+}

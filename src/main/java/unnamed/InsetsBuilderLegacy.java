@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX core WindowInsetsCompat piece that the flattened library code uses; it wraps the platform WindowInsets.
+package unnamed;
+
+public class InsetsBuilderLegacy extends InsetsBuilder {
+}

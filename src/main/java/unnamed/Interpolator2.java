@@ -1,0 +1,20 @@
+// Stand-in for an AndroidX core/appcompat piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public class Interpolator2 {
+    public static final Interpolator2 INSTANCE = new Interpolator2();
+
+    /** Wraps a boundary InvocationHandler as the given interface through a dynamic proxy. */
+    public static Object castToBoundary(Class type, java.lang.reflect.InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return java.lang.reflect.Proxy.newProxyInstance(Interpolator2.class.getClassLoader(), new Class[] {type}, handler);
+    }
+
+    public static Object parse(ByteBuffer buffer) {
+        return buffer;
+    }
+}

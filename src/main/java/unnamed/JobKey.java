@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx coroutines runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class JobKey implements ContextKey {
+    public static final JobKey KEY = new JobKey();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a WorkManager/coroutines future piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class JobKeys {
+    public static final ContextKey KEY = new ContextKey() {
+    };
+}

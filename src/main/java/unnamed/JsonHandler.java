@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonHandler {
+    void handle(JSONObject json);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX core/appcompat piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** A lifecycle event to dispatch. */
+public class LifecycleEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class LiteralByteSequence extends ByteSequence {
+    public final byte[] bytes;
+
+    public LiteralByteSequence(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** Last known location state. */
+public class LocationState {
+    public Object lastLocation;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class MessageBuilder {
+    public final Object defaultInstance;
+
+    public MessageBuilder(Object defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the app's progress-message task of SetWallpaperHelper: kind 0 opens the progress dialog with the message, kind 1 updates its text.
+package unnamed;
+
+public class MessageRunnable implements Runnable {
+    public final SetWallpaperHelper helper;
+    public final String message;
+    public final byte kind;
+
+    public MessageRunnable(SetWallpaperHelper helper, String message, byte kind) {
+        this.helper = helper;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        SetWallpaperHelper h = this.helper;
+        if (!h.isActivityAlive()) return;
+        if (kind == 0) {
+            // A new apply run starts from a clean state with a fresh dialog.
+            h.reset();
+            h.progressDialog = new LoadingDialog(h.activity, message);
+            h.progressDialog.show();
+        } else if (h.progressDialog != null && h.progressDialog.isShowing()) {
+            h.progressDialog.setMessage(message);
+        }
+    }
+}

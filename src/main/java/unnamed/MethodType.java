@@ -1,0 +1,38 @@
+// Stand-in for a flattened library helper (checks, messages) that the library code uses; no app job runs through it.
+package unnamed;
+
+public final class MethodType {
+    public static String appendSuffix(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int[] of(int... values) {
+        return values;
+    }
+
+    public static int toOrdinal(int method) {
+        return method - 1;
+    }
+
+    public static int ordinalOf(int method) {
+        return method - 1;
+    }
+
+    public static int indexOf(int method) {
+        return method - 1;
+    }
+
+    public static String appendAll(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static StringBuilder startWith(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Play services measurement script-runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class OemDetector {
+    // Makers whose wallpaper service is known to reject or silently drop setBitmap(); the app goes
+    // straight to the system picker on them.
+    public static boolean isAggressiveOem() {
+        String maker = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
+        for (String m : new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "realme"}) {
+            if (maker.contains(m)) return true;
+        }
+        return false;
+    }
+
+    public static void detect(CallContext context) {
+    }
+
+    public static void checkArgumentCount(String name, int count, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(name + " operation requires " + count + " parameters found " + args.size());
+        }
+    }
+}

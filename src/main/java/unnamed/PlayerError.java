@@ -1,0 +1,11 @@
+// Stand-in for a Media3 ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class PlayerError extends Exception {
+    public PlayerError() {
+    }
+
+    public PlayerError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Glide bitmap-pool piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class PooledBitmapResource {
+    public final android.graphics.Bitmap bitmap;
+    public final BitmapReusePool pool;
+
+    public PooledBitmapResource(android.graphics.Bitmap bitmap, BitmapReusePool pool) {
+        this.bitmap = bitmap;
+        this.pool = pool;
+    }
+
+    public static PooledBitmapResource obtain(BitmapReusePool pool, android.graphics.Bitmap bitmap) {
+        return bitmap == null ? null : new PooledBitmapResource(bitmap, pool);
+    }
+}

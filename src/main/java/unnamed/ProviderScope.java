@@ -1,0 +1,5 @@
+// Stand-in for a library piece (role interface of the flattened MultiRoleWrapper) that no app job runs through.
+package unnamed;
+
+public class ProviderScope {
+}

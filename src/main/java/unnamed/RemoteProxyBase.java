@@ -1,0 +1,52 @@
+// Stand-in for a Play services binder proxy base that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class RemoteProxyBase implements android.os.IInterface {
+    public final android.os.IBinder remote;
+    public final String interfaceName;
+
+    public RemoteProxyBase(android.os.IBinder remote, String interfaceName) {
+        this.remote = remote;
+        this.interfaceName = interfaceName;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this.remote;
+    }
+
+    public android.os.Parcel zzcZ() {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken(this.interfaceName);
+        return data;
+    }
+
+    public android.os.Parcel zzda(int code, android.os.Parcel data) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    public android.os.Parcel obtainParcel() {
+        return zzcZ();
+    }
+
+    public void transact(int code, android.os.Parcel data) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}

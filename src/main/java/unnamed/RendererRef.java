@@ -1,0 +1,7 @@
+// Stand-in for a gms-ads internal value type that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class RendererRef {
+    public EnvConfig envConfig;
+    public java.util.Set entries = java.util.Collections.emptySet();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import org.json.JSONObject;
+
+public class ResponseEntry {
+    public String name;
+    public JSONObject data;
+}

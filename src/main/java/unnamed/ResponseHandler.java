@@ -1,0 +1,7 @@
+// Stand-in for a library piece (role interface of the flattened MultiRoleWrapper) that no app job runs through.
+package unnamed;
+
+public interface ResponseHandler {
+    default void reportJsEngineError() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library result sink contract used by the flattened code.
+package unnamed;
+
+public interface ResultSink {
+}

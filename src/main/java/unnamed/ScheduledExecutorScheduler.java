@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager/coroutines future piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface ScheduledExecutorScheduler {
+    Object startFuture(FutureCompleter completer);
+}

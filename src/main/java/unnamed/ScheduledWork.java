@@ -1,0 +1,7 @@
+// Stand-in for an AndroidX core/appcompat piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class ScheduledWork {
+    public static void process(ScheduledWork work) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Room invalidation piece that the flattened library code uses; the app database hands its tables to the real Room InvalidationTracker through it.
+package unnamed;
+
+public class ServiceConfig extends androidx.room.InvalidationTracker {
+    public final String[] names;
+    public final ScopeProvider scopeProvider = new ScopeProvider();
+
+    @SuppressWarnings("unchecked")
+    public ServiceConfig(androidx.room.RoomDatabase database, java.util.Map shadowTablesMap, java.util.Map viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+        this.names = tableNames;
+    }
+
+    public static final class ScopeProvider {
+        public CoroutineScopeWrapper getCoroutineScope() {
+            return new CoroutineScopeWrapper();
+        }
+    }
+}

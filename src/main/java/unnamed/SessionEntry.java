@@ -1,0 +1,7 @@
+// Stand-in for a Media3 extractor/ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** A shared session and its reference count. */
+public class SessionEntry {
+    public int refCount;
+}

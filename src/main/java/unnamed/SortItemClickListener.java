@@ -1,0 +1,28 @@
+// Stand-in for the app's sort dialog row click: the row becomes the chosen sort (its order) and the list redraws its radio marks.
+package unnamed;
+
+import android.view.View;
+
+import com.melmevo.animegirlwallpaperhd.model.Menu;
+
+public final class SortItemClickListener implements View.OnClickListener {
+    public final SelectionListAdapter adapter;
+    public final int position;
+    public final Menu menu;
+
+    public SortItemClickListener(SelectionListAdapter adapter, int position, Menu menu) {
+        this.adapter = adapter;
+        this.position = position;
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(View view) {
+        adapter.selectedIndex = position;
+        SearchFilterState.selectedPosition = position;
+        SearchFilterState.order = menu.menu_order;
+        Host host = (Host) adapter.owner;
+        host.editor.putInt("sort_act", position).apply();
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Glide piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** Source data of a loaded resource. */
+public class SourceData {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String append(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Dagger-generated gms-ads graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class TableBaseModule implements ModuleBase {
+    public final ModuleTable table;
+
+    public TableBaseModule(ModuleTable table) {
+        this.table = table;
+    }
+}

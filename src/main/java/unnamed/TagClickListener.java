@@ -1,0 +1,10 @@
+// Stand-in for the app's tag-tap listener of the info sheet; its owner is the WallpaperInfoPanel.
+package unnamed;
+
+public class TagClickListener {
+    public final Object owner;
+
+    public TagClickListener(Object owner) {
+        this.owner = owner;
+    }
+}

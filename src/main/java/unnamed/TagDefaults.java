@@ -1,0 +1,9 @@
+// Stand-in for a Dagger-generated gms-ads graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class TagDefaults {
+    private TagDefaults() {
+    }
+
+    public static final TwelveTag defaultTag = new TwelveTag((byte) 0);
+}

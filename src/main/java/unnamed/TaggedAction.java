@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin stdlib/coroutines piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class TaggedAction {
+    public final byte kind;
+
+    public TaggedAction(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Messaging token piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class TokenStore {
+    public Object target;
+}

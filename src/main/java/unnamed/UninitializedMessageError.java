@@ -1,0 +1,12 @@
+// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class UninitializedMessageError extends RuntimeException {
+    public UninitializedMessageError() {
+        super("Message was missing required fields.");
+    }
+
+    public ProtocolDecodeException asDecodeException() {
+        return new ProtocolDecodeException(getMessage());
+    }
+}

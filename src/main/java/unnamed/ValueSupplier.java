@@ -1,0 +1,11 @@
+// Stand-in for the Dagger-style Provider contract that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+
+    /** Name ContextHelperFactory overrides for its value; it answers get() by default. */
+    default Object createHelper() {
+        return get();
+    }
+}

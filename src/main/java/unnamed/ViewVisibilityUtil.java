@@ -1,0 +1,27 @@
+// Stand-in for a library helper that fails with a state message.
+package unnamed;
+
+public final class ViewVisibilityUtil {
+    public static final ViewVisibilityUtil INSTANCE = new ViewVisibilityUtil();
+    public static final ZeroTag hiddenTag = new ZeroTag((byte) 1);
+
+    private ViewVisibilityUtil() {
+    }
+
+    public static String normalizeCountry(String country) {
+        return country == null ? null : country.toUpperCase(java.util.Locale.US);
+    }
+
+    public static void throwState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Play services wall clock.
+package unnamed;
+
+public class WallClock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

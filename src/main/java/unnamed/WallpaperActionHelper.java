@@ -1,0 +1,20 @@
+// Stand-in for the app's wallpaper-detail action helper (set-action sheet, progress sheet, rewarded ad) used by ClickHandler kinds 4 and 5.
+package unnamed;
+
+import android.app.Dialog;
+
+public class WallpaperActionHelper extends WallpaperActions {
+    public Object activity;
+    public Object dialog;
+    public Object progress;
+    public Object adHelper;
+    public Object adsPref;
+    public Object rewardedAd;
+
+    // Closes the helper's sheet.
+    public void close() {
+        if (dialog instanceof Dialog) {
+            ((Dialog) dialog).dismiss();
+        }
+    }
+}

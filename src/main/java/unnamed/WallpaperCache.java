@@ -1,0 +1,10 @@
+// Stand-in for the app's static wallpaper-detail state (pending rewarded action and current image address).
+package unnamed;
+
+public final class WallpaperCache {
+    public static boolean rewardPending;
+    public static String imageUrl;
+    // The wallpaper list shown by the detail pager and the current position in it.
+    public static java.util.List wallpapers = new java.util.ArrayList();
+    public static int position;
+}

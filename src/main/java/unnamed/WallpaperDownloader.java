@@ -1,0 +1,6 @@
+// Stand-in for an app piece of the wallpaper screens used by DispatchTask3; the activity supplies the real handlers.
+package unnamed;
+
+public interface WallpaperDownloader {
+    void download(String url, String fileName, String mimeType);
+}

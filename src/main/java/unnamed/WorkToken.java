@@ -1,0 +1,5 @@
+// Stand-in for a work token used as a timeout key.
+package unnamed;
+
+public class WorkToken {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package com.google.android.gms.ads.formats;
+
+/** Native ad view holder. */
+public class zze {
+}

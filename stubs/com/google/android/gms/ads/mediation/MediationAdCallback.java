@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads mediation callback API, which can't be had; no ad is ever shown through it.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationAdCallback {
+    void reportAdClicked();
+
+    void reportAdImpression();
+
+    void onAdOpened();
+
+    void onAdClosed();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+
+public interface MediationAppOpenAd {
+    default void showAd(Context context) {}
+}
