@@ -21,6 +21,7 @@ public class AlertBuilder {
                 .setMessage(params.message)
                 .setView(params.view)
                 .setPositiveButton(params.positiveButtonText, params.positiveButtonListener)
+                .setNegativeButton(params.negativeButtonText, params.negativeButtonListener)
                 .setCancelable(params.cancelable)
                 .create();
         dialog.show();

@@ -10,5 +10,7 @@ public final class AlertParams {
     public View view;
     public CharSequence positiveButtonText;
     public DialogInterface.OnClickListener positiveButtonListener;
+    public CharSequence negativeButtonText;
+    public DialogInterface.OnClickListener negativeButtonListener;
     public boolean cancelable = true;
 }

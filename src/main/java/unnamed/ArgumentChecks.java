@@ -14,4 +14,10 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void checkArgument(boolean condition, String template, Object arg) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
 }

@@ -35,6 +35,11 @@ public abstract class ArrayAccumulator {
         }
     }
 
+    // Same growth rule under the name another flattened caller (ResourceHolder2) uses.
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
+        return growCapacity(oldCapacity, minCapacity);
+    }
+
     public final void ensureCapacity(int extraCapacity) {
         int capacity = this.elements.length;
         int minCap = growCapacity(capacity, this.size + extraCapacity);

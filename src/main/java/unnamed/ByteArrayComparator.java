@@ -12,6 +12,11 @@ public final class ByteArrayComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (first instanceof WeightedSample && second instanceof WeightedSample) {
+            // StaggeredSpan's sample orders: kind 11 by index, kind 12 by value.
+            return kind == 11 ? Integer.compare(((WeightedSample) first).index, ((WeightedSample) second).index)
+                    : Float.compare(((WeightedSample) first).value, ((WeightedSample) second).value);
+        }
         if (!(first instanceof byte[]) || !(second instanceof byte[])) {
             return 0;
         }

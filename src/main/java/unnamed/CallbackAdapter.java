@@ -65,7 +65,7 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
                 data = (Uri) componentHolder.tertiary;
             }
             if (data == null) {
-                activityRes.fgh();
+                activityRes.setResultCancel();
                 return;
             }
             activityRes.esa = data;
@@ -75,7 +75,7 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
             }
             return;
         }
-        activityRes.fgh();
+        activityRes.setResultCancel();
     }
 
     public boolean onCommitContent(InputContentWrapper wrapper, int i, Bundle bundle) {

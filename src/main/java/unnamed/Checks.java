@@ -43,6 +43,13 @@ public final class Checks {
         return reference;
     }
 
+    public static <T> T requireNonNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

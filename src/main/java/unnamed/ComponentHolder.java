@@ -2653,7 +2653,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
         this.tertiary = new LinkedHashMap<>();
         this.secondary = new LinkedHashMap<>();
         this.quinary = new LinkedHashMap<>();
-        this.quaternary = new HolderCallback(this, (byte) 1);
+        this.quaternary = new HolderStateProvider(this, (byte) 1);
     }
 
     public ComponentHolder(Context context, ProxyFactory factory) {
@@ -2810,7 +2810,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 (byte) 1);
         AdSource source = new AdSource(configuration, target, null);
         AdComponent component = (AdComponent) (AdComponentBase) module.component;
-        AppGraph graph = new AppGraph(component.root, component.moduleRef, source, connectionProvider);
+        AppGraph graph = new AppGraph(component.root, component.moduleRef, source, new ConnectionEventDispatcher(view.getContext(), connectionProvider));
         AdGraphHolder holder = new AdGraphHolder(module, graph, (byte) 9);
         synchronized (slot) {
             slot.component = holder;

@@ -16,6 +16,11 @@ public final class ComponentProvider implements InstanceSupplier
         this.context = context;
     }
     
+    // Stand-in for the other role of this name (a datatransport provider of its MultiHandler component).
+    public ComponentProvider(final MultiHandler owner, final byte b) {
+        this((ContextWrapper) null, b);
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {

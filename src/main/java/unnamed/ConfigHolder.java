@@ -48,4 +48,7 @@ public final class ConfigHolder
     // after them.
     this.listener = new ListenerHelper(this, (byte) 0);
   }
+
+  // Stand-in for the other role (config parts read by MultiRoleWrapper.buildConfig).
+  public Object firstPart, secondPart, thirdPart, fourthPart, firstOption, secondOption, supplier;
 }

@@ -19,4 +19,6 @@ public final class ContextHelperFactory implements ValueSupplier{
 
     return new ContextHelper(context,(byte)0);
   }
+
+  public Object get() { return createHelper(); }
 }

@@ -18,4 +18,25 @@ public class ContextHolder {
     }
 
     public Object config;
+
+    /** Removes a stored value; the stand-in stores none, so there is nothing to remove. */
+    public void remove(String key) {
+    }
+
+    /** Fields of an ads event log entry built through this holder. */
+    public final java.util.LinkedHashMap<String, String> eventFields = new java.util.LinkedHashMap<>();
+
+    public ContextHolder put(String key, String value) {
+        eventFields.put(key, value);
+        return this;
+    }
+
+    public ContextHolder applyConfig(AdapterConfig config) {
+        return this;
+    }
+
+    /** Ads event logging is off, so the entry is dropped. */
+    public void send() {
+        eventFields.clear();
+    }
 }

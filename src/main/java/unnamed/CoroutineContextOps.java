@@ -8,6 +8,11 @@ public abstract class CoroutineContextOps {
     public void onAnimationEnd() {
     }
 
+    /** The MPEG audio frame size for a 4-byte frame header, or -1 if it is not a valid header. */
+    public static int frameSize(int header) {
+        return androidx.media3.extractor.MpegAudioUtil.getFrameSize(header);
+    }
+
     public static float computeMaxRadius(float x, float y, int width, int height) {
         float topLeft = (float) Math.hypot(x, y);
         float topRight = (float) Math.hypot(width - x, y);

@@ -12,20 +12,25 @@ import com.melmevo.animegirlwallpaperhd.model.License;
 /**
  * What the splash does once the settings answer is handled. Kind 0 (status "ok"): a licence that
  * does not verify opens the verify screen, an app whose status is not "1" opens the redirect
- * screen, anything else the main screen. Kind 1 (status "error"): the verify screen.
+ * screen, anything else the main screen. Kind 1 (status "error"): the verify screen. Kind 4 (a
+ * wallpaper image failed to load): the failure goes to the wallpaper helper's callback.
  */
 public final class DeferredAction implements Runnable {
-    public final ServiceHolder2 holder;
+    public final Object holder;
     public final byte kind;
 
-    public DeferredAction(ServiceHolder2 holder, byte kind) {
+    public DeferredAction(Object holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        ActivitySplash activity = (ActivitySplash) holder.tertiary;
+        if (kind == 4) {
+            ((WallpaperLoadCallback) holder).owner.callback.onWallpaperSetFailure("the image could not be loaded");
+            return;
+        }
+        ActivitySplash activity = (ActivitySplash) ((ServiceHolder2) holder).tertiary;
         if (kind == 1 || !isVerified(activity.license)) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityVerify.class));
             activity.finish();

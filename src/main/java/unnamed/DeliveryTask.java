@@ -11,8 +11,31 @@ public final class DeliveryTask implements Runnable{
         this.timestamp = timestamp;
     }
 
+    // Stand-in for the other role (volley response delivery posted by MultiRoleWrapper.deliverResponse).
+    public Request request;
+    public Reply reply;
+    public Runnable inner;
+    public byte kind;
+
+    public DeliveryTask(Request request, Reply reply, BundleDispatch inner, byte kind) {
+        this(null, null, 0L);
+        this.request = request;
+        this.reply = reply;
+        this.inner = inner;
+        this.kind = kind;
+    }
+
+    // Delivery role: marks the request done, then runs the follow-up task if any.
+    private void runDelivery() {
+        request.addMarker("done");
+        if (inner != null) {
+            inner.run();
+        }
+    }
+
     @Override
     public final void run() {
+        if (request != null) { runDelivery(); return; } // delivery role (stand-in)
         // target.holder must be a SettingsHolder, or the cast throws ClassCastException.
         SettingsHolder settingsHolder = (SettingsHolder) this.target.holder;
         // The value is not used.

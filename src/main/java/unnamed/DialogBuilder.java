@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
 
 /** An AlertBuilder whose setters chain. */
 public class DialogBuilder extends AlertBuilder {
@@ -11,6 +13,24 @@ public class DialogBuilder extends AlertBuilder {
 
     public DialogBuilder setTitle(CharSequence title) {
         params.title = title;
+        return this;
+    }
+
+    public DialogBuilder setView(View view) {
+        params.view = view;
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(int textRes, DialogInterface.OnClickListener listener) {
+        params.positiveButtonText = context.getText(textRes);
+        params.positiveButtonListener = listener;
+        return this;
+    }
+
+    /** A Cancel button that runs the listener. */
+    public DialogBuilder setNegativeAction(DialogInterface.OnClickListener listener) {
+        params.negativeButtonText = context.getText(android.R.string.cancel);
+        params.negativeButtonListener = listener;
         return this;
     }
 }

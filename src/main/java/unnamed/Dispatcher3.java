@@ -123,7 +123,7 @@ public final class Dispatcher3 implements ResultListener2, ListenerBase, EventLi
     @Override
     public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         EventTime eventTime = getEventTimeForWindow(windowIndex, mediaPeriodId);
-        sendEvent(eventTime, 1004, new EventCallback(eventTime, mediaLoadData, (byte) 3));
+        sendEvent(eventTime, 1004, new PlayerEventCallback(eventTime, mediaLoadData, (byte) 3));
     }
 
     @Override
@@ -429,7 +429,7 @@ public final class Dispatcher3 implements ResultListener2, ListenerBase, EventLi
         ClockSource clockSource = this.clock;
         this.playbackTimeline = clockSource.createHandler(looper, null);
         ListenerSet oldListeners = this.listeners;
-        EventCallback callback = new EventCallback(this, settingsModel, (byte) 2);
+        EventCallback callback = new PlayerEventCallback(this, settingsModel, (byte) 2);
         valid = true;
         if (clockSource == null) {
             valid = false;
@@ -439,5 +439,12 @@ public final class Dispatcher3 implements ResultListener2, ListenerBase, EventLi
         // The listener set is rebuilt for the given looper and its thread, keeping the old set's
         // playback looper and flags.
         this.listeners = new ListenerSet(oldListeners.playbackLooper, looper, looper.getThread(), clockSource, callback, oldListeners.flags);
+    }
+
+    // Stand-in members for the other role of this name (a media source event dispatcher run by DispatchTask).
+    public final void dispatchFirst(Integer windowIndex, MediaPeriodId mediaPeriodId, DispatchCallback callback, DispatchListener listener) {
+    }
+
+    public final void dispatchSecond(Integer windowIndex, MediaPeriodId mediaPeriodId, DispatchCallback callback, DispatchListener listener) {
     }
 }

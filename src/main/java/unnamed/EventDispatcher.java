@@ -3,10 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The ads preferences (com.melmevo.animegirlwallpaperhd_ads_prefs) that the splash writes from resources. */
+/**
+ * The ads preferences (com.melmevo.animegirlwallpaperhd_ads_prefs) that the splash writes from
+ * resources. The flattened ads code also uses this name for its renderer registry (contentHolder,
+ * registry, collectPlugins): that role is a stand-in.
+ */
 public class EventDispatcher {
     public final Object sharedPreferences;
     public final Object editor;
+    public Object contentHolder;
+    public Object registry;
 
     public EventDispatcher(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0);
@@ -24,6 +30,11 @@ public class EventDispatcher {
 
     public String getBackupAdNetwork() {
         return ((SharedPreferences) sharedPreferences).getString("backup_ads", "none");
+    }
+
+    /** Stand-in: no ad renderer plug-ins are installed. */
+    public java.util.Set collectPlugins(Renderer renderer) {
+        return java.util.Collections.emptySet();
     }
 
     public boolean isNativeAdEnabled() {

@@ -22,4 +22,8 @@ public interface ExtractorInput {
     default boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException { return false; }
     default int peek(byte[] target, int offset, int length) throws IOException { return -1; }
     default void advancePeekPosition(int length) throws IOException {}
+
+    default void peekFully(byte[] target, int offset, int length) throws IOException {}
+
+    default void resetPeekPosition() {}
 }

@@ -40,6 +40,7 @@ public final class FlagKeys {
     public static final Flag MAX_REDIRECTS = new Flag("gads:http:max_redirects", Integer.valueOf(2));
     public static final Flag RETURN_RESPONSE_ON_ERROR = Flag.ofBoolean("gads:http:return_response_on_error", false);
     public static final Flag CHECK_NATIVE_VIDEO_LOAD = Flag.ofBoolean("gads:native_video:check_load", false);
+    public static final FlagKey REPORT_JS_ENGINE_FAILURE = new FlagKey("gads:js_engine:report_failure", Boolean.FALSE);
     public static final FlagKey PRECONNECT_LOGGING = new FlagKey("gads:preconnect:logging", Boolean.FALSE);
     public static final FlagKey PRECONNECT_ERROR_REPORTING = new FlagKey("gads:preconnect:error_reporting", Boolean.FALSE);
 }

@@ -14,4 +14,26 @@ public class FontLoader {
 
     public void cleanUp() {
     }
+
+    public static final ThreadLocal localTypedValue = new ThreadLocal();
+
+    /** Loads a font resource; null when it can't be had. */
+    public static android.graphics.Typeface loadFont(Context context, int resId, android.util.TypedValue value, int style, FontCallback callback, boolean isRequestFromLayoutInflator, boolean isXmlRequest) {
+        try {
+            android.graphics.Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, resId);
+            if (callback != null) {
+                if (typeface != null) {
+                    callback.onFontRetrieved(typeface);
+                } else {
+                    callback.onFontRetrievalFailed(-3);
+                }
+            }
+            return typeface;
+        } catch (RuntimeException e) {
+            if (callback != null) {
+                callback.onFontRetrievalFailed(-3);
+            }
+            return null;
+        }
+    }
 }

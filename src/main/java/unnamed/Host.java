@@ -10,18 +10,62 @@ import com.melmevo.animegirlwallpaperhd.model.Menu;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app preferences: theme, server address, the menus from the settings answer and the list layouts. */
-public class Host {
+/**
+ * The app preferences: theme, server address, the menus from the settings answer and the list
+ * layouts. The flattened ads code also uses this name for its script evaluator and for a buffered
+ * ad click (kind and the last constructors below); those roles are stand-ins.
+ */
+public class Host implements Runnable {
     public static final String PREFS = "com.melmevo.animegirlwallpaperhd_settings_prefs";
     public static final String DEFAULT_BASE_URL = "http://10.0.2.2/material_wallpaper";
     public final Context context;
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
+    public final byte kind;
+    public final Object owner;
+    public final Object payload;
 
     public Host(Context context) {
         this.context = context;
         this.preferences = context.getSharedPreferences(PREFS, 0);
         this.editor = preferences.edit();
+        this.kind = 0;
+        this.owner = null;
+        this.payload = null;
+    }
+
+    /** Stand-in: the ads script runtime's evaluator. */
+    public Host(byte kind) {
+        this(kind, null, null);
+    }
+
+    /** Stand-in: an ad click that the click store runs when it is flushed. */
+    public Host(DatabaseHelper store, BufferedClick click) {
+        this((byte) 1, store, click);
+    }
+
+    private Host(byte kind, Object owner, Object payload) {
+        this.context = null;
+        this.preferences = null;
+        this.editor = null;
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    /** Stand-in: a script value evaluates to itself. */
+    public Function2 evaluate(CallContext context, Function2 value) {
+        return value;
+    }
+
+    /** Stand-in: calling a script function gives back the value it was called with. */
+    public Function2 callFunction(CallContext context, Function2 value) {
+        return value;
+    }
+
+    /** Stand-in: a buffered ad click is dropped, as no ad is shown. */
+    @Override
+    public void run() {
     }
 
     public boolean isDarkTheme() {

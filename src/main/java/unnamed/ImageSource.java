@@ -25,4 +25,18 @@ public interface ImageSource {
     }
 
     default void stopGrowingBuffers() {}
+
+    /** Where a picked image comes from (the cropper's source choice). */
+    ImageSource CAMERA = new ImageSource() {
+        @Override
+        public String toString() {
+            return "CAMERA";
+        }
+    };
+    ImageSource GALLERY = new ImageSource() {
+        @Override
+        public String toString() {
+            return "GALLERY";
+        }
+    };
 }

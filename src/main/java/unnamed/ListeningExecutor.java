@@ -8,4 +8,14 @@ public class ListeningExecutor implements Executor {
     public void execute(Runnable command) {
         command.run();
     }
+
+    /** Runs the task and returns its finished task handle. */
+    public PendingTask submit(Runnable task) {
+        try {
+            task.run();
+            return PendingTask.forResult(null);
+        } catch (RuntimeException e) {
+            return PendingTask.forException(e);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class LogHelper {
             Log.d(tag, String.format(format, arg));
         }
     }
+
+    /** Logs prefix followed by value as a warning under tag; builder is the buffer to use. */
+    public static void warnWithValue(StringBuilder builder, String prefix, int value, String tag) {
+        Log.w(tag, builder.append(prefix).append(value).toString());
+    }
 }

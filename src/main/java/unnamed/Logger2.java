@@ -14,4 +14,22 @@ public class Logger2 {
             android.util.Log.d(tag, String.format(format, args));
         }
     }
+
+    public static String tagFor(String name) {
+        return tag(name);
+    }
+
+    public static void logError(String name, String message, Throwable error) {
+        String tag = tag(name);
+        if (android.util.Log.isLoggable(tag, 6)) {
+            android.util.Log.e(tag, message, error);
+        }
+    }
+
+    public static void logFormat(String name, String format, Object arg) {
+        String tag = tag(name);
+        if (android.util.Log.isLoggable(tag, 3)) {
+            android.util.Log.d(tag, String.format(format, arg));
+        }
+    }
 }

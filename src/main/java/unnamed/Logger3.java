@@ -11,4 +11,8 @@ public class Logger3 implements ResultConsumer {
     @Override
     public void invoke(Object listener) {
     }
+
+    public static void log(String message) {
+        android.util.Log.w("Logger3", message);
+    }
 }

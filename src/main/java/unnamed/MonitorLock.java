@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MonitorLock {
+
+    public int pendingCount;
+    public int doneCount;
 }

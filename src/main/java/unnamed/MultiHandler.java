@@ -325,7 +325,7 @@ public class MultiHandler implements RequestListener {
         }
 
         // The listener is called outside the lock.
-        ResourceWrapper wrapper = new ResourceWrapper(resource, true, false, entry.key, (ReleaseListener) this.config);
+        ResourceWrapper wrapper = new EngineResourceWrapper(resource, true, false, entry.key, (ReleaseListener) this.config);
         ((ReleaseListener) this.config).onResourceReleased(entry.key, wrapper);
     }
 
@@ -690,7 +690,7 @@ public class MultiHandler implements RequestListener {
                             if (hasDelegate && controller.customHandler != null && controller.tryDelegate(adWebView, holder.getContext(), signedUri.toString(), adUnitId)) {
                                 return;
                             }
-                            controller.callback = new CustomTabCallback(controller);
+                            controller.callback = new AdCustomTabCallback(controller);
                             String target = signedUri.toString();
                             zzaa callback = controller.callback;
                             Bundle bundle = new Bundle();

@@ -63,7 +63,7 @@ public final class MultiRoleWrapper
 				StreamFactory,
 				BoundsProvider,
 				InsetsListener,
-				FieldWriter,
+				SqlQueryRole,
 				MenuItemListener,
 				ErrorReporter {
 	public static final DefaultConfig defaultOptions = new DefaultConfig(0, false, false, 0, 0);
@@ -395,16 +395,16 @@ public List parseCea608Tracks(CaptionPacket sdpBlock) {
 
 @Override
   public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
-    ItemClickListener clickListener = ((ActionMenuView) target).waq;
+    ItemClickListener clickListener = HiddenWidgetState.itemClickListener((ActionMenuView) target);
     if (clickListener != null) {
       Toolbar toolbar = (Toolbar) ((ToolbarMenuListener) clickListener).owner;
-      Iterator it = ((CopyOnWriteArrayList) toolbar.theta.zxc).iterator();
+      Iterator it = ((CopyOnWriteArrayList) HiddenWidgetState.menuProviders(toolbar)).iterator();
       boolean z2;
       // Stops at the first registered handler that consumes the item; only when none does is the
       // overflow's window callback asked.
       while (true) {
         if (!it.hasNext()) {
-          OverflowHolder overflowHolder = toolbar.kappa;
+          OverflowHolder overflowHolder = HiddenWidgetState.overflow(toolbar);
           z2 = overflowHolder != null
               ? ((MenuBuilderImpl) ((ActionHolder) overflowHolder).delegate).windowCallback.onMenuItemSelected(0, menuItem)
               : false;
@@ -688,9 +688,9 @@ public int getVisibleBottom() {
         InsetsResult lastInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
         // Only acts when the insets differ, avoiding layout passes on repeated identical insets;
         // without fitsSystemWindows stored insets are null.
-        if (!Objects.equals(appBarLayout.uiop, lastInsets)) {
-          appBarLayout.uiop = lastInsets;
-          appBarLayout.setWillNotDraw(!(appBarLayout.uhv != null && appBarLayout.getTopInset() > 0));
+        if (!Objects.equals(HiddenWidgetState.lastInsets(appBarLayout), lastInsets)) {
+          HiddenWidgetState.setLastInsets(appBarLayout, lastInsets);
+          appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && HiddenWidgetState.topInset(appBarLayout) > 0));
           appBarLayout.requestLayout();
         }
         return insets;
@@ -700,14 +700,14 @@ public int getVisibleBottom() {
                 // The old callback is removed before a new one is added, so the behavior holds at
                 // most one insets callback from this host.
                 if (previous != null) {
-                    sheetHost2.behavior.v1.remove(previous);
+                    HiddenWidgetState.callbacks(sheetHost2.behavior).remove(previous);
                 }
                 SheetCallback newCallback = new SheetCallback(sheetHost2.sheet, insets);
                 sheetHost2.insetsCallback = newCallback;
                 newCallback.attach(sheetHost2.getWindow());
                 BottomSheetBehavior behavior = sheetHost2.behavior;
                 SheetCallback latest = sheetHost2.insetsCallback;
-                ArrayList v1 = behavior.v1;
+                ArrayList v1 = HiddenWidgetState.callbacks(behavior);
                 if (!v1.contains(latest)) {
                     v1.add(latest);
                 }
@@ -778,7 +778,7 @@ public void setConsentFromCode(ConsentType consent, int status) {
 
 @Override
 	public void prepareMenu(MenuModel menu) {
-		MenuPreparer menuPreparer2 = ((ActionMenuView) target).uhv;
+		MenuPreparer menuPreparer2 = HiddenWidgetState.menuPreparer((ActionMenuView) target);
 		if (menuPreparer2 != null) {
 			menuPreparer2.prepareMenu(menu);
 		}
@@ -789,4 +789,10 @@ public void setConsentFromCode(ConsentType consent, int status) {
 		JsEngineException wrapped = new JsEngineException("Cannot get Javascript Engine", (byte) 2);
 		((FutureSlot) target).setException(wrapped);
 	}
+
+	// Stand-ins for ErrorReporter's levels, which none of this wrapper's roles reports through.
+	@Override public void reportWarning(String message) { }
+	@Override public void reportError(InnerHolder holder, String message, Throwable throwable) { }
+	@Override public void reportEvent(String message, InnerHolder holder) { }
+	@Override public void reportDebug(String message, InnerHolder holder) { }
 }

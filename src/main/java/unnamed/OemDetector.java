@@ -12,6 +12,11 @@ public class OemDetector {
         return false;
     }
 
+    // Quiet mode would hide the "wallpaper set" success toast; it is never on, so the toast shows.
+    public static boolean isQuietMode() {
+        return false;
+    }
+
     public static void detect(CallContext context) {
     }
 

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface PageLoadListener {
     default Object getCurrentObject() { return null; }
+
+    /** Page load finished: success flag, error code, description, failing URL. */
+    default void zza(boolean loaded, int errorCode, String description, String failingUrl) {}
 }

@@ -5,4 +5,8 @@ public final class PriorityMapping {
     public static int toInt(EventPriority priority) {
         return priority.ordinal();
     }
+
+    public static int toValue(PriorityLevel priority) {
+        return priority.ordinal();
+    }
 }

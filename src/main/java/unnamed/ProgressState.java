@@ -3,4 +3,8 @@ package unnamed;
 
 public class ProgressState extends TimeValue {
     public boolean done;
+
+    public ListenerHolder listener;
+    public int pendingCount;
+    public int doneCount;
 }

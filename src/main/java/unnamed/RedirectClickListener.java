@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.solodroidx.ads.appopen.AppOpenAd;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityRedirect;
@@ -34,11 +35,11 @@ public final class RedirectClickListener implements View.OnClickListener{
       }default:{
         int delta=ActivityRedirect.defaultState;
         // With no stored link, shows an error bar of length -1 and keeps the screen open.
-        if(activity.beta.isEmpty()){
-          MessageBar.make(activity.findViewById(android.R.id.content),activity.getString(R.string.redirect_error),-1).show();
+        if(activity.redirectUrl.isEmpty()){
+          Snackbar.make(activity.findViewById(android.R.id.content),activity.getString(R.string.redirect_error),-1).show();
         }else{
           // The link is parsed as-is; any app that handles ACTION_VIEW for it may open.
-          Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(activity.beta));
+          Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(activity.redirectUrl));
           activity.startActivity(intent);
           activity.finish();
           AppOpenAd.isAppOpenAdLoaded=false;

@@ -18,6 +18,8 @@ import android.view.WindowInsetsController;
 import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.internal.client.zzba;
@@ -38,7 +40,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class ResourceHolder2 implements MenuPresenterCallback, Backend, ViewCommand, WallpaperCallback, ConnectionFailedListener, ContentBuilder, AdapterResult, FlingTarget, ValueProvider, LoaderFactory, AssetFetcherFactory, SessionFactory, ListFactory, MenuCallback, Listener2, BoundsCallback, DelegateSupplier, JsReferenceCallback, DigestUpdater, InstanceProvider, DismissListener {
+public final class ResourceHolder2 implements MenuPresenterCallback, Backend, ViewCommand, WallpaperCallback, ConnectionFailedListener, ContentBuilder, AdapterResult, FlingTarget, ValueProvider, ModelLoaderFactoryRole, AssetFetcherFactory, LookupSessionFactory, TrackListFactory, MenuCallback, Listener2, BoundsCallback, DelegateSupplier, JsReferenceCallback, DigestSource, InstanceProvider, DismissListener {
    public static ResourceHolder2 instance;
    public static final FramePredicate FRAME_PREDICATE = new FramePredicate((byte)22);
    public Object delegate;
@@ -167,12 +169,12 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
 
    @Override
    public boolean onSubMenuSelected(MenuBuilder menu) {
-      androidx.appcompat.widget.nx presenter = (androidx.appcompat.widget.nx)this.delegate;
+      ActionMenuPresenter presenter = (ActionMenuPresenter)this.delegate;
       // The item id is recorded only for menus other than the presenter's zxc. The result is false
       // without a callback.
-      if (menu != presenter.zxc) {
-         presenter.rdz = ((SubMenuBuilder)menu).item.itemId;
-         MenuPresenterCallback callback = presenter.fgh;
+      if (menu != presenter.menu) {
+         presenter.openSubMenuId = ((SubMenuBuilder)menu).item.itemId;
+         MenuPresenterCallback callback = presenter.callback;
          if (callback != null) {
             return callback.onSubMenuSelected(menu);
          }
@@ -328,8 +330,8 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
       // always returned.
       int previousItem = pager.getCurrentItem() - 1;
       ViewPager2 target = (ViewPager2)holder.target;
-      if (target.pza) {
-         target.nxa(previousItem, true);
+      if (target.isUserInputEnabled()) {
+         target.setCurrentItem(previousItem, true);
       }
 
       return true;
@@ -342,7 +344,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
          ((SubMenuBuilder)menu).parentMenu.getRootMenu().close(false);
       }
 
-      MenuPresenterCallback callback = ((androidx.appcompat.widget.nx)this.delegate).fgh;
+      MenuPresenterCallback callback = ((ActionMenuPresenter)this.delegate).callback;
       if (callback != null) {
          callback.onMenuModeChange(menu, closing);
       }
@@ -486,7 +488,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
 
    @Override
    public void stopFling() {
-      ((NestedScrollView)this.delegate).rty.abortAnimation();
+      ((NestedScrollView)this.delegate).smoothScrollBy(0, 0);
    }
 
    @Override
@@ -756,6 +758,10 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
       return new PlayerPool(application);
    }
 
+   // Bridge: ValueProvider and InstanceProvider call this get(); it answers as createAdapter or createPlayerPool.
+   @Override
+   public Object get() { return this.delegate instanceof ComponentPair ? this.createAdapter() : this.createPlayerPool(); }
+
    @Override
    public long getSize() {
       return ((ByteBuffer)this.delegate).capacity();
@@ -794,7 +800,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
          return false;
       } else {
          this.stopFling();
-         ((NestedScrollView)this.delegate).mnx((int)velocity);
+         ((NestedScrollView)this.delegate).fling((int)velocity);
          return true;
       }
    }
@@ -802,7 +808,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
    @Override
    public float getVerticalScrollFactor() {
       // The compat factor is returned negated.
-      return -((NestedScrollView)this.delegate).getVerticalScrollFactorCompat();
+      return -androidx.core.view.ViewConfigurationCompat.getScaledVerticalScrollFactor(android.view.ViewConfiguration.get(((NestedScrollView)this.delegate).getContext()), ((NestedScrollView)this.delegate).getContext());
    }
 
    @Override

@@ -15,4 +15,16 @@ public final class RetryAction extends RetryPolicy {
     public final String toString() {
         return "Retry";
     }
+
+    /** Load error action form: action type and retry delay (TIME_UNSET for the default). */
+    public int type;
+    public long retryDelayMillis;
+
+    public RetryAction() {
+    }
+
+    public RetryAction(int type, long retryDelayMillis) {
+        this.type = type;
+        this.retryDelayMillis = retryDelayMillis;
+    }
 }

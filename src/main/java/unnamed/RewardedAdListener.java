@@ -24,4 +24,11 @@ public final class RewardedAdListener implements OnRewardedAdLoadedListener, OnR
    public void onRewardedAdLoaded() {
       ((AdController)this.owner.adController).dismissDialog();
    }
+
+   // Stand-in members for the other role of this name (the Play services rewarded-ad loader's listener).
+   public void onAdFailed(com.google.android.gms.ads.internal.client.zze adError) {
+   }
+
+   public void onAdMetadataChanged() {
+   }
 }

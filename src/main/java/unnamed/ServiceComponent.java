@@ -64,6 +64,8 @@ public final class ServiceComponent extends ServiceComponentBase {
     public final ValueBox scopeSetProvider;
     public final StaticFactory closeFactory;
     public final StaticFactory openFactory;
+    // Stand-in for the other role of this name (a datatransport runtime component read by MultiHandler).
+    public Object contextProvider, executorProvider, configProvider, storageProvider, loggerProvider, clockProvider, settingsProvider;
 
     /**
      * The constructor takes parent, scope and context as the roots of the graph. handlers is used

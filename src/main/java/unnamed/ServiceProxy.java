@@ -9,4 +9,9 @@ public final class ServiceProxy extends RemoteProxyBase {
     public ServiceProxy(IBinder remote, String interfaceName) {
         super(remote, interfaceName);
     }
+
+    // Stand-in for the other role of this name (a context-bound service proxy built by ComponentHolder kind 11); it has no binder.
+    public ServiceProxy(android.content.Context context, ProxyFactory factory, byte kind) {
+        super(null, null);
+    }
 }

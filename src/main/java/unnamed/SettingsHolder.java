@@ -24,4 +24,10 @@ public class SettingsHolder {
         public void send(int eventId, Object event) {
         }
     }
+
+    public Source source;
+
+    public static class Source {
+        public Message2 message;
+    }
 }

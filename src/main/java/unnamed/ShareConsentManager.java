@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class ShareConsentManager {
+public class ShareConsentManager implements ConsentArgument {
     public Object first;
     public Object second;
 

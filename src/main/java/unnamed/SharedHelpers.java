@@ -226,6 +226,11 @@ public abstract class SharedHelpers {
       return output;
    }
 
+   // Stand-in overload for the other role of this name (the ads ping retry transform); the input passes through.
+   public static DirectionResult transformAsync(DirectionResult input, ResponseTransform function, Executor executor) {
+      return input;
+   }
+
    public static CatchingWithClass catchingWithClass(DirectionResult input, Class exceptionType, SignalState fallback, Executor executor) {
       int token = CatchingBase.token;
       CatchingWithClass output = new CatchingWithClass(input, exceptionType, fallback);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -53,8 +54,8 @@ public final class StaggeredSpan {
             int index = 0;
             while (index < size) {
                 View current = (View) this.views.get(index);
-                if (manager.ygc && androidx.recyclerview.widget.nxa.esa(current) <= offset
-                        || !manager.ygc && androidx.recyclerview.widget.nxa.esa(current) >= offset || !current.hasFocusable()) {
+                if (manager.getReverseLayout() && manager.getPosition(current) <= offset
+                        || !manager.getReverseLayout() && manager.getPosition(current) >= offset || !current.hasFocusable()) {
                     break;
                 }
                 index++;
@@ -65,8 +66,8 @@ public final class StaggeredSpan {
         int index = this.views.size() - 1;
         while (index >= 0) {
             View current = (View) this.views.get(index);
-            if (manager.ygc && androidx.recyclerview.widget.nxa.esa(current) >= offset
-                    || !manager.ygc && androidx.recyclerview.widget.nxa.esa(current) <= offset || !current.hasFocusable()) {
+            if (manager.getReverseLayout() && manager.getPosition(current) >= offset
+                    || !manager.getReverseLayout() && manager.getPosition(current) <= offset || !current.hasFocusable()) {
                 break;
             }
             index--;
@@ -104,7 +105,7 @@ public final class StaggeredSpan {
             this.mStartLine = Integer.MIN_VALUE;
         }
         if (layoutParams.viewHolder.isRemoved() || layoutParams.viewHolder.isUpdated()) {
-            this.mTotalSize = ((StaggeredGridLayoutManager) this.owner).pza.nx(view) + this.mTotalSize;
+            this.mTotalSize = OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) this.owner, ((StaggeredGridLayoutManager) this.owner).getOrientation()).getDecoratedMeasurement(view) + this.mTotalSize;
         }
     }
 
@@ -112,9 +113,9 @@ public final class StaggeredSpan {
         View view = (View) this.views.get(this.views.size() - 1);
         SpanLayoutParams layoutParams = (SpanLayoutParams) view.getLayoutParams();
         StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) this.owner;
-        this.mEndLine = manager.pza.neo(view);
+        this.mEndLine = OrientationHelper.createOrientationHelper(manager, manager.getOrientation()).getDecoratedEnd(view);
         if (layoutParams.fullSpan) {
-            SpanGapItem item = manager.alpha.edc(layoutParams.viewHolder.getLayoutPosition());
+            SpanGapItem item = SpanGapItem.lookup(manager, layoutParams.viewHolder.getLayoutPosition());
             if (item != null && item.gapDirection == 1) {
                 int[] gaps = item.gapPerSpan;
                 this.mEndLine += gaps == null ? 0 : gaps[this.mSpanIndex];
@@ -126,9 +127,9 @@ public final class StaggeredSpan {
         View view = (View) this.views.get(0);
         SpanLayoutParams layoutParams = (SpanLayoutParams) view.getLayoutParams();
         StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) this.owner;
-        this.mStartLine = manager.pza.aox(view);
+        this.mStartLine = OrientationHelper.createOrientationHelper(manager, manager.getOrientation()).getDecoratedStart(view);
         if (layoutParams.fullSpan) {
-            SpanGapItem item = manager.alpha.edc(layoutParams.viewHolder.getLayoutPosition());
+            SpanGapItem item = SpanGapItem.lookup(manager, layoutParams.viewHolder.getLayoutPosition());
             if (item != null && item.gapDirection == -1) {
                 int[] gaps = item.gapPerSpan;
                 this.mStartLine -= gaps != null ? gaps[this.mSpanIndex] : 0;
@@ -137,7 +138,7 @@ public final class StaggeredSpan {
     }
 
     public int findOneVisibleFromLast() {
-        return ((StaggeredGridLayoutManager) this.owner).ygc ? findOneVisible(this.views.size() - 1, -1, false, true) : findOneVisible(0, this.views.size(), false, true);
+        return ((StaggeredGridLayoutManager) this.owner).getReverseLayout() ? findOneVisible(this.views.size() - 1, -1, false, true) : findOneVisible(0, this.views.size(), false, true);
     }
 
     public int getEndLine(int setOnFullSpans) {
@@ -191,13 +192,13 @@ public final class StaggeredSpan {
         boolean z;
         boolean z2;
         StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) this.owner;
-        int startBound = manager.pza.mni();
-        int endBound = manager.pza.urbn();
+        int startBound = OrientationHelper.createOrientationHelper(manager, manager.getOrientation()).getStartAfterPadding();
+        int endBound = OrientationHelper.createOrientationHelper(manager, manager.getOrientation()).getEndAfterPadding();
         int step = end > start ? 1 : -1;
         while (start != end) {
             View view = (View) this.views.get(start);
-            int childStart = manager.pza.aox(view);
-            int childEnd = manager.pza.neo(view);
+            int childStart = OrientationHelper.createOrientationHelper(manager, manager.getOrientation()).getDecoratedStart(view);
+            int childEnd = OrientationHelper.createOrientationHelper(manager, manager.getOrientation()).getDecoratedEnd(view);
             if (acceptCompletelyVisible) {
                 i = endBound;
                 z = childStart <= endBound;
@@ -212,10 +213,10 @@ public final class StaggeredSpan {
             if (z && z2) {
                 if (!partiallyVisible) {
                     if (childStart < startBound || childEnd > i) {
-                        return androidx.recyclerview.widget.nxa.esa(view);
+                        return manager.getPosition(view);
                     }
                 } else
-                    return androidx.recyclerview.widget.nxa.esa(view);
+                    return manager.getPosition(view);
             }
             start += step;
             endBound = i;
@@ -224,7 +225,7 @@ public final class StaggeredSpan {
     }
 
     public int findFirstVisible() {
-        return ((StaggeredGridLayoutManager) this.owner).ygc ? findOneVisible(0, this.views.size(), false, true) : findOneVisible(this.views.size() - 1, -1, false, true);
+        return ((StaggeredGridLayoutManager) this.owner).getReverseLayout() ? findOneVisible(0, this.views.size(), false, true) : findOneVisible(this.views.size() - 1, -1, false, true);
     }
 
     public int getStartLine(int setOnFullSpans) {
@@ -244,7 +245,7 @@ public final class StaggeredSpan {
         SpanLayoutParams layoutParams = (SpanLayoutParams) view.getLayoutParams();
         layoutParams.span = null;
         if (layoutParams.viewHolder.isRemoved() || layoutParams.viewHolder.isUpdated()) {
-            this.mTotalSize -= ((StaggeredGridLayoutManager) this.owner).pza.nx(view);
+            this.mTotalSize -= OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) this.owner, ((StaggeredGridLayoutManager) this.owner).getOrientation()).getDecoratedMeasurement(view);
         }
         if (size == 1) {
             this.mStartLine = Integer.MIN_VALUE;
@@ -281,7 +282,7 @@ public final class StaggeredSpan {
             this.mEndLine = Integer.MIN_VALUE;
         }
         if (layoutParams.viewHolder.isRemoved() || layoutParams.viewHolder.isUpdated()) {
-            this.mTotalSize = ((StaggeredGridLayoutManager) this.owner).pza.nx(view) + this.mTotalSize;
+            this.mTotalSize = OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) this.owner, ((StaggeredGridLayoutManager) this.owner).getOrientation()).getDecoratedMeasurement(view) + this.mTotalSize;
         }
     }
 
@@ -331,7 +332,7 @@ public final class StaggeredSpan {
             this.mEndLine = Integer.MIN_VALUE;
         }
         if (layoutParams.viewHolder.isRemoved() || layoutParams.viewHolder.isUpdated()) {
-            this.mTotalSize -= ((StaggeredGridLayoutManager) this.owner).pza.nx(view);
+            this.mTotalSize -= OrientationHelper.createOrientationHelper((StaggeredGridLayoutManager) this.owner, ((StaggeredGridLayoutManager) this.owner).getOrientation()).getDecoratedMeasurement(view);
         }
         this.mStartLine = Integer.MIN_VALUE;
     }

@@ -13,6 +13,11 @@ public final class Token {
         this.offset = -1;
     }
 
+    // Stand-in for the other role of this name (an ads request-bound listener built by DispatchProvider).
+    public Token(Request request) {
+        this("", 0, 0);
+    }
+
     public Token(int symbol, int kind, int offset, String text) {
         this.text = text;
         this.symbol = (char) symbol;

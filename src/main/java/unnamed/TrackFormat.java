@@ -12,6 +12,19 @@ public class TrackFormat {
     public final String language;
     public final int accessibilityChannel;
     public final List initializationData;
+    // Label and media fields read by the track-name builder; -1 means unset.
+    public String label;
+    public String codecs;
+    public int bitrate = -1;
+    public int channelCount = -1;
+    public int sampleRate = -1;
+    public int width = -1;
+    public int height = -1;
+    public int roleFlags;
+
+    public TrackFormat(FormatBuilder builder) {
+        this(builder.resolve());
+    }
 
     public TrackFormat(TrackFormatBuilder builder) {
         this.id = builder.id;

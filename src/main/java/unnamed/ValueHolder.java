@@ -11,4 +11,12 @@ public class ValueHolder {
         this.second = second;
         this.third = third;
     }
+
+    /** Linked-node form (toString helper): the value and the next node. */
+    public Object value;
+    public ValueHolder next;
+
+    public ValueHolder(byte kind, boolean unused) {
+        this(null, null, null);
+    }
 }

@@ -39,7 +39,7 @@ public final class WallpaperAdListener implements RefreshCallback, ItemClickCall
         // the activity starts.
         SearchFilterState.wallpapers.clear();
         SearchFilterState.wallpapers.addAll(this.owner.items);
-        SearchFilterState.selectedPosition = position;
+        SearchFilterState.position = position;
 
         // The context must be a MainActivity, or the casts below throw ClassCastException.
         this.owner.startActivity(new Intent(this.owner.context, ActivityWallpaperDetail.class));

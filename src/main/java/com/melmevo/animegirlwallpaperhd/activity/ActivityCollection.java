@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +35,7 @@ import unnamed.DispatchTask3;
 import unnamed.EventDispatcher;
 import unnamed.Host;
 import unnamed.NavigationCallback;
-import unnamed.NavigationHelper;
-import unnamed.ScrollListener;
+import unnamed.ScrollStateListener;
 
 /**
  * Lists saved collections and reflects the state of the work tagged "wallpaper_rotation_work" in
@@ -60,7 +60,7 @@ public class ActivityCollection extends Context2 {
     public Host host;
     public ImageView infoButton;
     public EventDispatcher dispatcher;
-    public NavigationHelper navigationHelper;
+    public OnBackPressedDispatcher navigationHelper;
     public AdController adManager;
 
     @Override
@@ -76,13 +76,13 @@ public class ActivityCollection extends Context2 {
         dispatcher = new EventDispatcher(this);
 
         this.adManager = new AdController(this);
-        this.adManager.enableBanner(((SharedPreferences) dispatcher.preferences).getBoolean("banner_category_details", true));
-        boolean showAds = ((SharedPreferences) dispatcher.preferences).getBoolean("interstitial_post_list", true);
-        int adInterval = ((SharedPreferences) dispatcher.preferences).getInt("interstitial_ad_interval", 0);
+        this.adManager.enableBanner(((SharedPreferences) dispatcher.sharedPreferences).getBoolean("banner_category_details", true));
+        boolean showAds = ((SharedPreferences) dispatcher.sharedPreferences).getBoolean("interstitial_post_list", true);
+        int adInterval = ((SharedPreferences) dispatcher.sharedPreferences).getInt("interstitial_ad_interval", 0);
         this.adManager.configureInterstitial(adInterval, showAds);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(host.getGridColumns()));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(host.getWallpaperLayout(), StaggeredGridLayoutManager.VERTICAL));
 
         // Starts empty; onResume replaces it with the collections from the DAO.
         List<Collection> subscribes = new ArrayList<>();
@@ -91,10 +91,10 @@ public class ActivityCollection extends Context2 {
         collectionAdapter.data = subscribes;
         collectionAdapter.context = this;
         collectionAdapter.host = new Host(this);
-        collectionAdapter.host.getGridColumns();
+        collectionAdapter.host.getWallpaperLayout();
         collectionAdapter.dao = AppDatabase.getDb(this).get();
         recyclerView.setAdapter(collectionAdapter);
-        recyclerView.addOnScrollListener(new ScrollListener((byte) 1));
+        recyclerView.addOnScrollListener(new ScrollStateListener((byte) 1));
 
         AppUtils.applyToolbarTheme(this, (AppBarLayout) findViewById(R.id.appbar_layout), (Toolbar) findViewById(R.id.toolbar), "");
         TextView tv_title = (TextView) findViewById(R.id.toolbar_title);
@@ -106,8 +106,8 @@ public class ActivityCollection extends Context2 {
             infoButton.setColorFilter(ColorResolver.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
         }
 
-        this.navigationHelper = this.createNavigationHelper();
-        this.navigationHelper.init(this, new NavigationCallback(this, (byte) 1));
+        this.navigationHelper = this.getOnBackPressedDispatcher();
+        this.navigationHelper.addCallback(this, new NavigationCallback(this, (byte) 1));
 
         MaterialButton button = (MaterialButton) findViewById(R.id.btn_auto_change_wallpaper);
         TextView txt_info = (TextView) findViewById(R.id.txt_info);
@@ -133,7 +133,7 @@ public class ActivityCollection extends Context2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            this.navigationHelper.navigateUp();
+            this.navigationHelper.onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -155,7 +155,7 @@ public class ActivityCollection extends Context2 {
             showEmptyState(false);
         }
         // Uses the same banner preference key as the category details screen.
-        boolean showAds = ((SharedPreferences) dispatcher.preferences).getBoolean("banner_category_details", true);
+        boolean showAds = ((SharedPreferences) dispatcher.sharedPreferences).getBoolean("banner_category_details", true);
         adManager.updateBanner(showAds);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for a library piece of one of the flattened MultiRoleWrapper roles; no app job runs through it.
+package unnamed;
+
+public final class ByteArrays {
+    public static final byte[] DEFAULT = new byte[0];
+}

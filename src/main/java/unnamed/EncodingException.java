@@ -1,0 +1,8 @@
+// Stand-in for a Google datatransport (CCT backend) piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library piece of one of the flattened MultiRoleWrapper roles; no app job runs through it.
+package unnamed;
+
+/** Handles a menu item; true when consumed. */
+public interface ItemHandler {
+    boolean handle();
+}

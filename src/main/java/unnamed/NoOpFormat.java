@@ -1,0 +1,6 @@
+// Stand-in for a library piece of one of the flattened MultiRoleWrapper roles; no app job runs through it.
+package unnamed;
+
+public final class NoOpFormat implements FormatResult {
+    public static final NoOpFormat INSTANCE = new NoOpFormat();
+}

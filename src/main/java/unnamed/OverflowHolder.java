@@ -1,0 +1,6 @@
+// Stand-in for a library piece of one of the flattened MultiRoleWrapper roles; no app job runs through it.
+package unnamed;
+
+/** Toolbar menu-item click listener slot. */
+public interface OverflowHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a flattened library callback interface that the library code uses; no app job runs through it.
+package unnamed;
+
+public interface Provider {
+    default Object get() {
+        return null;
+    }
+}
