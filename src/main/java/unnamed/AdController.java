@@ -29,6 +29,10 @@ public class AdController {
         this.interstitialEnabled = enabled && new EventDispatcher(activity).isAdsEnabled();
     }
 
+    /** The ad-loading dialog: none is shown, as ads are stand-ins. */
+    public void dismissDialog() {
+    }
+
     public void destroy() {
         this.bannerEnabled = false;
         this.interstitialEnabled = false;

@@ -10,6 +10,8 @@ public class CallContext {
     public TouchGuard guard;
     public String url;
     public com.google.android.gms.ads.internal.util.client.zzv clickConfig;
+    /** Download-helper role (wallpaper detail): the main-thread Handler that TypedHolder kind 8 posts its UriTask/ProgressTask/FailureTask to; the owner sets it. */
+    public Object handler;
 
     public CallContext() {
     }

@@ -68,15 +68,19 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
                 activityRes.setResultCancel();
                 return;
             }
-            activityRes.esa = data;
-            CropImageView alpha = activityRes.alpha;
+            CropActivityAccess.setCropImageUri(activityRes, data);
+            CropImageView alpha = CropActivityAccess.getCropImageView(activityRes);
             if (alpha != null) {
-                alpha.setImageUriAsync(activityRes.esa);
+                alpha.setImageUriAsync(CropActivityAccess.getCropImageUri(activityRes));
             }
             return;
         }
         activityRes.setResultCancel();
     }
+
+    // Bridge: ResultCallback3 declares onResult; this class handles the activity result in accept.
+    @Override
+    public void onResult(Object obj) { accept(obj); }
 
     public boolean onCommitContent(InputContentWrapper wrapper, int i, Bundle bundle) {
         AppCompatEditText editText = (AppCompatEditText) this.data;
@@ -116,9 +120,9 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
     public Object construct() {
         switch (this.type) {
             case 7:
-                return ConstructorConstructor.aox((Class) this.data);
+                return GsonConstructors.allocate((Class) this.data);
             default:
-                return ConstructorConstructor.qwe((Constructor) this.data);
+                return GsonConstructors.invokeDefault((Constructor) this.data);
         }
     }
 
@@ -224,9 +228,13 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
     @Override
     public boolean handleTouch(View view) {
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.data;
-        int i = BottomSheetDragHandleView.qaz;
-        return bottomSheetDragHandleView.nx();
+        int i = DragHandleAccess.DEF_STYLE_RES;
+        return DragHandleAccess.expandOrCollapse(bottomSheetDragHandleView);
     }
+
+    // Bridge: MediaTrackFactory declares createTrack with a MessageObject (an EventRequest).
+    @Override
+    public EmptyResults createTrack(int i, MessageObject request, int[] values) { return createTrack(i, (EventRequest) request, values); }
 
     @Override
     public EmptyResults createTrack(int i, EventRequest request, int[] values) {

@@ -128,7 +128,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (type != null && type.equals("url")) {
                         image_url = wallpaper.image_url;
                     } else {
-                        image_url = ((ServerConfig) detailHolder.serverConfig).getBaseUrl() + "/upload/" + wallpaper.image_upload;
+                        image_url = ((Host) detailHolder.serverConfig).getBaseUrl() + "/upload/" + wallpaper.image_upload;
                     }
                     ((DAO) detailHolder.dao).addCollection(System.currentTimeMillis(), wallpaper.image_id, wallpaper.image_name, wallpaper.category_name, image_url);
                     textView.setText(activityWallpaperDetail.getString(R.string.txt_collection_remove));
@@ -252,21 +252,21 @@ public final class ClickHandler implements View.OnClickListener {
                 // get throws.
                 Wallpaper wallpaper = (Wallpaper) WallpaperCache.wallpapers.get(WallpaperCache.position);
                 WallpaperActionHelper adHelper = (WallpaperActionHelper) helper.adHelper;
-                boolean adsEnabled = ((AdsPreferences) helper.adsPref).isAdsEnabled();
+                boolean adsEnabled = ((EventDispatcher) helper.adsPref).isAdsEnabled();
                 RewardedAdCallback loadedCallback = new RewardedAdCallback(helper);
                 RewardedAdCallback errorCallback = new RewardedAdCallback(helper);
                 WallpaperAdAction dismissAction = new WallpaperAdAction(helper, str2, wallpaper, (byte) 1);
                 WallpaperRewardAction rewardAction = new WallpaperRewardAction(helper, wallpaper, (byte) 0);
-                AdsPreferences adsPref = (AdsPreferences) adHelper.adsPref;
+                EventDispatcher adsPref = (EventDispatcher) adHelper.adsPref;
                 // The ad is built only when ads and rewarded ads are both enabled. Otherwise
                 // nothing else happens here, and the progress dialog already shown is left as is.
                 if (adsEnabled) {
                     boolean rewardedEnabled = adsPref.isRewardedEnabled();
-                    SharedPreferences prefUtils = (SharedPreferences) adsPref.prefs;
+                    SharedPreferences prefUtils = (SharedPreferences) adsPref.sharedPreferences;
                     if (rewardedEnabled) {
                         RewardedAd rewardedAd = ((RewardedAd) adHelper.rewardedAd).setAdStatus("1");
-                        RewardedAd rewardedAd2 = rewardedAd.setMainAds(adsPref.getMainAds());
-                        RewardedAd rewardedAd3 = rewardedAd2.setBackupAds(adsPref.getBackupAds());
+                        RewardedAd rewardedAd2 = rewardedAd.setMainAds(adsPref.getAdNetwork());
+                        RewardedAd rewardedAd3 = rewardedAd2.setBackupAds(adsPref.getBackupAdNetwork());
                         // Any unit id missing from preferences falls back to "0". The Unity
                         // placement falls back to "rewardedVideo" instead.
                         RewardedAd rewardedAd4 = rewardedAd3.setAdMobRewardedId(prefUtils.getString("admob_rewarded_unit_id", "0"));

@@ -11,4 +11,9 @@ public final class CollectionUtil {
         int capacity = expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
         return new LinkedHashMap(capacity);
     }
+
+    /** A new list holding the collection's elements in iteration order. */
+    public static java.util.List toList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

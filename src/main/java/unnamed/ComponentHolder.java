@@ -1779,6 +1779,11 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
         }
     }
 
+    /** FCM token role, the other caller's stand-in: retries the token request (CallbackAdapter, after clearing the FID cache). */
+    public PendingTask fetchToken() {
+        return requestTokenTask();
+    }
+
     public PendingTask requestTokenTask() {
         // The installation-id path is taken only when the manifest flag is on and the reported
         // version is at least 261200000. It chains two continuations on a new named single-thread

@@ -5,6 +5,11 @@ public final class Constants2 {
     public static final String LABEL = "ExoPlayerImpl";
     public static final String TAG = "ExoPlayerImpl";
 
+    /** The four-character brand code of an MP4 brand int. */
+    public static String brandName(int brand) {
+        return Resources2.brandName(brand);
+    }
+
     public static String keyOf(int field) {
         return Integer.toString(field, 36);
     }

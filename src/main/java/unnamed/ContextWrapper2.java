@@ -9,6 +9,9 @@ public final class ContextWrapper2 implements DirectionResult {
     public final Object tag;
     public final String description;
     public final DirectionResult delegate;
+    /** Event-report role (AdCallbackHandler kind 12), the other role's stand-in: the event name and its InnerHolder. */
+    public String event;
+    public Object inner;
 
     public ContextWrapper2(DirectionResult delegate, Object o, String str) {
         this.tag = o;

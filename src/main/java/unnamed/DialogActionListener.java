@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.WorkManager;
+
 import com.canhub.cropper.CropImageActivity;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;
@@ -42,10 +44,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 1:
                 ActivityCollection activityCollection = (ActivityCollection) target;
                 int i3 = ActivityCollection.classMarker;
-                WorkScheduler.getInstance(activityCollection).cancelUniqueWork("repeating_wallpaper_change");
-                WorkScheduler workScheduler = WorkScheduler.getInstance(activityCollection);
+                WorkManager.getInstance(activityCollection).cancelUniqueWork("repeating_wallpaper_change");
+                WorkManager workScheduler = WorkManager.getInstance(activityCollection);
                 workScheduler.cancelUniqueWork("immediate_wallpaper_change");
-                WorkScheduler workScheduler2 = WorkScheduler.getInstance(activityCollection);
+                WorkManager workScheduler2 = WorkManager.getInstance(activityCollection);
                 workScheduler2.cancelAllWorkByTag("wallpaper_rotation_work");
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new MainThreadTask(activityCollection, (byte) 1));
@@ -58,8 +60,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             default:
                 ImageSourceCallback callback = (ImageSourceCallback) target;
-                int i5 = CropImageActivity.theta;
-                callback.invoke(i == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+                int i5 = 0; // CropImageActivity.theta: an R8 class marker with no public counterpart
+                callback.invoke(i == 0 ? CropImageActivity.Source.CAMERA : CropImageActivity.Source.GALLERY);
                 return;
         }
     }

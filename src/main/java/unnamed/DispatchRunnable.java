@@ -80,8 +80,28 @@ public final class DispatchRunnable implements Runnable {
         this(message, (byte) 20);
     }
 
+    /** Lifecycle-dispatch role (androidx ServiceLifecycleDispatcher), the other caller's stand-in: set by that constructor. */
+    private boolean lifecycleDispatch;
+
+    /**
+     * Lifecycle-dispatch role (ServiceHolder2.enqueue), the other caller's stand-in. EventRegistry
+     * offers no event handling, so run only marks the event as dispatched.
+     */
+    public DispatchRunnable(EventRegistry registry, LifecycleEvent event) {
+        this.mode = 0;
+        this.kind = 0;
+        this.target = registry;
+        this.arg = event;
+        this.byKind = false;
+        this.lifecycleDispatch = true;
+    }
+
     @Override
     public final void run() {
+        // The lifecycle-dispatch stand-in runs nothing (see its constructor).
+        if (this.lifecycleDispatch) {
+            return;
+        }
         // Instances built by a kind constructor run the kind switch instead.
         if (this.byKind) {
             runKind();

@@ -415,7 +415,7 @@ public final class DispatchTask3 implements TaskAction, OnRewardedAdDismissedLis
                 JobHandle job = (JobHandle) coroutineContext.qaz(JobKeys.KEY);
                 // When the completer's future is cancelled, the listener cancels the launched job.
                 // It runs on the immediate executor, meaning on the cancelling thread.
-                TaggedRunnable cancelJob = new TaggedRunnable(job, (byte) 25);
+                DispatchRunnable cancelJob = new DispatchRunnable(job, (byte) 25);
                 ResolvableResult cancellation = completer.cancellationFuture;
                 if (cancellation != null) {
                     cancellation.addListener(cancelJob, immediateExecutor);

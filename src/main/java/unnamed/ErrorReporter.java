@@ -22,6 +22,21 @@ public interface ErrorReporter {
       throw new NullPointerException(message);
    }
 
+   /** Stand-in for the other callers' static reporters (CommonUtils): an unsupported value type. */
+   static void unsupportedOperation() {
+      throw new UnsupportedOperationException();
+   }
+
+   /** Stand-in for a static reporter (CommonUtils): a reflective call that must not fail. */
+   static void reportError(Throwable throwable) {
+      throw new AssertionError(throwable);
+   }
+
+   /** Stand-in for a static reporter (CommonUtils): a failed argument check. */
+   static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    /** Required properties were missing when building. */
    static void reportMissing(String message) {
       throw new IllegalStateException(message);

@@ -32,6 +32,10 @@ public class EventDispatcher {
         return ((SharedPreferences) sharedPreferences).getString("backup_ads", "none");
     }
 
+    public boolean isRewardedEnabled() {
+        return ((SharedPreferences) sharedPreferences).getBoolean("rewarded_post_details", false);
+    }
+
     /** Stand-in: no ad renderer plug-ins are installed. */
     public java.util.Set collectPlugins(Renderer renderer) {
         return java.util.Collections.emptySet();

@@ -8,4 +8,12 @@ public final class Failures {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

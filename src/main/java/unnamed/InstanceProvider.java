@@ -7,4 +7,8 @@ public interface InstanceProvider {
     default Object provideInstance() {
         return get();
     }
+
+    default Object createPlayerPool() {
+        return get();
+    }
 }

@@ -1,20 +1,15 @@
-// Stand-in for an AppCompat menu-builder piece that the flattened library code uses; no app job runs through it.
+// Stand-in for an AppCompat menu-builder piece that the flattened library code uses; it is the real AppCompat MenuBuilder plus the fields the flattened code reads. No app job runs through it.
 package unnamed;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 
-public class MenuBuilder {
+public class MenuBuilder extends androidx.appcompat.view.menu.MenuBuilder {
     public final ArrayList<MenuItemImpl> visibleItems = new ArrayList<>();
     public MenuItemImpl checkedItem;
 
-    public void flagActionItems() {
-    }
-
-    /** A plain menu is its own root; a submenu answers with its parent's root. */
-    public MenuBuilder getRootMenu() {
-        return this;
-    }
-
-    public void close(boolean closeAllMenus) {
+    public MenuBuilder(Context context) {
+        super(context);
     }
 }

@@ -18,6 +18,10 @@ public final class ModuleTable {
     public int threshold, uri, url, ux, v1, v2, v3, val, var, delay, voidFlag, interval, wave, web, attempts;
     public int x1, x2, x3, xi, xy, xyz, xz, xzy, yes, version, priority, yx, z1, z2, z3, zero, zeta, zx;
     public int sequence, zyx;
+    // State words read and written by SharedStateHolder.processBlock (the block-mix role).
+    public int bias, blend, carry, cell, churn, crest, drift, ember, epsilon, eta, flux, fold, gate, hinge;
+    public int knot, lane, latch, mask, notch, orbit, pivot, prism, pulse, quill, ridge, rune, sable, seed;
+    public int shift, spark, spin, swap, tally, tap, trough, twist, vortex;
     /**
      * Fixed at construction with exactly twelve entries; the runtime element type is ModuleEntry
      * for variant 1 and ModuleBase for every other byte.

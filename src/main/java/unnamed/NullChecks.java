@@ -5,6 +5,12 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    public static void check(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static Object checkProvided(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

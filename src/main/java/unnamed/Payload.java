@@ -6,6 +6,10 @@ public class Payload {
     public int position;
     public int limit;
 
+    public byte[] toByteArray() {
+        return this.data.clone();
+    }
+
     public void seek(int position) {
         this.position = position;
     }

@@ -40,24 +40,30 @@ public final class RecentSearchAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.oxa viewHolder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
         RecentSearchHolder recentSearchHolder = (RecentSearchHolder) viewHolder;
         String item = (String) this.items.get(position);
         recentSearchHolder.queryText.setText(item);
         if (this.history.isDarkTheme()) {
-            recentSearchHolder.icon.setColorFilter(ContextHelper.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.actionButton.setColorFilter(ContextHelper.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.queryText.setTextColor(ContextHelper.getColor(this.context, R.color.color_dark_text_default));
+            recentSearchHolder.icon.setColorFilter(ColorResolver.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.actionButton.setColorFilter(ColorResolver.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.queryText.setTextColor(ColorResolver.getColor(this.context, R.color.color_dark_text_default));
         } else {
-            recentSearchHolder.icon.setColorFilter(ContextHelper.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.actionButton.setColorFilter(ContextHelper.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.queryText.setTextColor(ContextHelper.getColor(this.context, R.color.color_light_text_default));
+            recentSearchHolder.icon.setColorFilter(ColorResolver.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.actionButton.setColorFilter(ColorResolver.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.queryText.setTextColor(ColorResolver.getColor(this.context, R.color.color_light_text_default));
         }
 
 
         recentSearchHolder.container.setOnClickListener(new RecentSearchClickListener(this, item, position, (byte) 0));
         recentSearchHolder.actionButton.setOnClickListener(new RecentSearchClickListener(this, item, position, (byte) 1));
 
+    }
+
+    // Missing from the first commit: the row view holder (layout item_recent_search).
+    @Override
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new RecentSearchHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recent_search, parent, false));
     }
 
     @Override

@@ -19,4 +19,11 @@ public interface RequestListener {
 
     default void onFailure(Throwable error) {
     }
+
+    // TaskHolder's names for the same pair.
+    default void onError(Throwable error) {
+    }
+
+    default void onSuccess(Object result) {
+    }
 }

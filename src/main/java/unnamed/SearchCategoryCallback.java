@@ -22,7 +22,7 @@ public final class SearchCategoryCallback implements CompletionCallback {
         switch (mode) {
             case 0:
                 int defaultValue = ActivitySearch.DEFAULT_VALUE;
-                activity.categoryCall = RestAdapter.createAPI(activity.prefs.getApiUrl()).getSearchCategory(query);
+                activity.categoryCall = RestAdapter.createAPI(activity.prefs.getBaseUrl()).getSearchCategory(query);
                 activity.categoryCall.enqueue(new SharedStateHolder(activity));
                 return;
             default:

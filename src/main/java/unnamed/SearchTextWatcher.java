@@ -50,7 +50,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 0:
                 // The text is read and discarded; only the focus change and keyboard toggle have
                 // an effect.
-                activity.pageIndex.getText().toString();
+                activity.searchInput.getText().toString();
                 activity.searchInput.requestFocus();
                 ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
                 return;

@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class SearchUpdateRunnable implements Runnable {
     public final byte mode;
-    public final SuggestionAdapter adapter;
+    public final RecentSearchAdapter adapter;
     public final View view;
     public final String text;
 
-    public SearchUpdateRunnable(SuggestionAdapter adapter, View view, String text, int position, byte mode) {
+    public SearchUpdateRunnable(RecentSearchAdapter adapter, View view, String text, int position, byte mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.view = view;
@@ -24,7 +24,7 @@ public final class SearchUpdateRunnable implements Runnable {
     public final void run() {
         byte mode = this.mode;
         String str = this.text;
-        SuggestionAdapter holder = this.adapter;
+        RecentSearchAdapter holder = this.adapter;
         switch (mode) {
             case 0:
                 ActivitySearch host = holder.currentRun.activity;
@@ -42,7 +42,7 @@ public final class SearchUpdateRunnable implements Runnable {
                 if (host2.searchTypeGroup.getCheckedRadioButtonId() == R.id.radio_button_wallpaper) {
                     host2.wallpaperList.setVisibility(0);
                     host2.categoryList.setVisibility(8);
-                    WallpaperAdapter wallpaperAdapter = host2.wallpaperAdapter;
+                    WallpaperAdapter wallpaperAdapter = host2.adapter;
                     wallpaperAdapter.items.clear();
                     wallpaperAdapter.refresh();
                     host2.hideKeyboard();
@@ -50,9 +50,9 @@ public final class SearchUpdateRunnable implements Runnable {
                 } else if (host2.searchTypeGroup.getCheckedRadioButtonId() == R.id.radio_button_category) {
                     host2.wallpaperList.setVisibility(8);
                     host2.categoryList.setVisibility(0);
-                    CategoryAdapter holderAdapter = host2.categoryAdapter;
+                    TagCategoryAdapter holderAdapter = host2.categoryAdapter;
                     ((List) holderAdapter.items).clear();
-                    holderAdapter.refresh();
+                    holderAdapter.notifyDataSetChanged();
                     host2.hideKeyboard();
                     host2.startSearch();
                 }

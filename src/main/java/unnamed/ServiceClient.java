@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ServiceClient {
     default Object getService() { return null; }
+    default int getMinApkVersion() { return 0; }
 }

@@ -256,7 +256,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
 
   @Override
   public boolean onOpenSubMenu(MenuModel menu) {
-    Window.Callback callback = ((androidx.appcompat.app.neo) delegate).edc.getCallback();
+    Window.Callback callback = ((AppCompatDelegateState) delegate).window.getCallback();
     if (callback != null) {
       // 108 is the feature id passed to onMenuOpened for sub-menus.
       callback.onMenuOpened(108, menu);
@@ -314,7 +314,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
     AudioEventDispatcher dispatcher = ((AudioCodecRenderer) delegate).eventDispatcher;
     Handler handler = (Handler) dispatcher.handler;
     if (handler != null) {
-      handler.post(new DispatchTask(dispatcher, e, (byte) 8));
+      handler.post(new AudioDispatchTask(dispatcher, e, (byte) 8));
     }
   }
 
@@ -328,7 +328,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
 
   @Override
   public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-    ((androidx.appcompat.app.neo) delegate).xz(menu);
+    ((AppCompatDelegateState) delegate).checkCloseActionMenu(menu);
   }
 
   @Override
@@ -353,7 +353,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
     // Only a non-null body with status "ok" counts as success; everything else goes to the failure
     // path.
     if (category != null && category.status.equals("ok")) {
-      ItemAdapter adapter = activity.adapter;
+      TagCategoryAdapter adapter = activity.categoryAdapter;
       List<Category> categories = category.categories;
       ((List) adapter.items).addAll(categories);
       activity.swipeProgress(false);
@@ -945,13 +945,17 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
     fragment.onResult(requestCode, record.code, record.data);
   }
 
+  // Bridge: ResultCallback3 declares onResult; this class implements it as onActivityResult.
+  @Override
+  public void onResult(Object obj) { onActivityResult(obj); }
+
   /**
    * Holder stays non-recyclable while it animates.
    */
   public void processAppeared(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, HolderBounds preInfo, HolderBounds postInfo) {
     RecyclerView recyclerView = (RecyclerView) this.delegate;
     holder.setIsRecyclable(false);
-    DefaultAnimator animator = (DefaultAnimator) recyclerView.xi;
+    DefaultAnimator animator = (DefaultAnimator) recyclerView.getItemAnimator();
     boolean started;
     check: {
       if (preInfo != null) {
@@ -971,17 +975,17 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
     }
     // Animations are scheduled only when one was queued.
     if (started) {
-      recyclerView.theta();
+      RecyclerViewAccess.postAnimationRunner(recyclerView);
     }
   }
 
   public void processDisappeared(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, HolderBounds preInfo, HolderBounds postInfo) {
     RecyclerView recyclerView = (RecyclerView) this.delegate;
     // The holder is detached from the view's bookkeeping before the disappear animation starts.
-    recyclerView.zxc.xy(holder);
-    recyclerView.rbn(holder);
+    RecyclerViewAccess.unscrapView(recyclerView, holder);
+    RecyclerViewAccess.addAnimatingView(recyclerView, holder);
     holder.setIsRecyclable(false);
-    DefaultAnimator animator = (DefaultAnimator) recyclerView.xi;
+    DefaultAnimator animator = (DefaultAnimator) recyclerView.getItemAnimator();
     int fromLeft = preInfo.left;
     int fromTop = preInfo.top;
     View itemView = holder.itemView;
@@ -991,7 +995,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
     boolean started;
     // Removed holders, or ones that did not move, become pending removals; others are laid out at
     // the target first so the move starts from the right frame.
-    if (!holder.isRemoved() && (fromLeft != toLeft || fromTop != toTop)) {
+    if (!RecyclerViewAccess.isRemoved(holder) && (fromLeft != toLeft || fromTop != toTop)) {
       itemView.layout(toLeft, toTop, itemView.getWidth() + toLeft, itemView.getHeight() + toTop);
       started = animator.animateMove(holder, fromLeft, fromTop, toLeft, toTop);
     } else {
@@ -1000,25 +1004,25 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
       started = true;
     }
     if (started) {
-      recyclerView.theta();
+      RecyclerViewAccess.postAnimationRunner(recyclerView);
     }
   }
 
   @Override
   public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
-    ScrimInsetsFrameLayout layout = (ScrimInsetsFrameLayout) this.delegate;
+    ScrimInsetsLayout layout = (ScrimInsetsLayout) this.delegate;
     // The inset rect is created once and reused on later calls.
-    Rect rect = layout.asd;
+    Rect rect = layout.insets;
     if (rect == null) {
       rect = new Rect();
-      layout.asd = rect;
+      layout.insets = rect;
     }
     int left = insets.left();
     InsetsImpl impl = insets.impl;
     rect.set(left, insets.top(), insets.right(), insets.bottom());
-    layout.aox(insets);
+    layout.onInsetsChanged(insets);
     // Drawing is skipped when there are no system insets or nothing to draw with.
-    layout.setWillNotDraw(impl.systemInsets().equals(InsetValues.NONE) || layout.qwe == null);
+    layout.setWillNotDraw(impl.systemInsets().equals(InsetValues.NONE) || layout.insetForeground == null);
     WeakHashMap viewMap = ViewState.viewMap;
     layout.postInvalidateOnAnimation();
     // System insets are consumed, so children do not get them again.

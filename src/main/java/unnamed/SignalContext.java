@@ -3,4 +3,5 @@ package unnamed;
 
 public class SignalContext {
     public Object executor;
+    public Object timestamps;
 }

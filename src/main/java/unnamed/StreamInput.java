@@ -10,6 +10,7 @@ public interface StreamInput {
     default boolean tryReadFully(byte[] target, int offset, int length, boolean allowEndOfInput) { return false; }
     default int read(byte[] target, int offset, int length) { return -1; }
     default void readFully(byte[] target, int offset, int length) {}
+    default boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) { return tryReadFully(target, offset, length, allowEndOfInput); }
     default void peekFully(byte[] target, int offset, int length) {}
     default void resetPeekPosition() {}
     default boolean trySkipFully(int length, boolean allowEndOfInput) { return false; }

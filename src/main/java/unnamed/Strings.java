@@ -10,6 +10,11 @@ public final class Strings {
         return prefix + index;
     }
 
+    /** The message followed by the value, as Kotlin's string template builds it. */
+    public static String concat(int value, String message) {
+        return message + value;
+    }
+
     public static String concat(String first, String second) {
         return first.concat(second);
     }

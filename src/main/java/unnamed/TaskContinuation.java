@@ -5,4 +5,9 @@ public interface TaskContinuation {
     default Object then(DeferredResult task) {
         return null;
     }
+
+    /** TaskHolder's name for the continuation. */
+    default Object handleTask(TaskResult result) {
+        return null;
+    }
 }

@@ -475,7 +475,7 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
 
     @Override
     public boolean onLongClick(View view) {
-        ((BottomSheetBehavior) payload).mko(index);
+        ((BottomSheetBehavior) payload).setState(index);
         return true;
     }
 

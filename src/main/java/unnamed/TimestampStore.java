@@ -11,6 +11,11 @@ public class TimestampStore {
         times.add(time);
     }
 
+    /** Records a signal time under its key (TaskHolder kind 15); the key is not kept. */
+    public void record(long time, String key) {
+        times.add(time);
+    }
+
     public void prune(long before) {
         Iterator<Long> iterator = times.iterator();
         while (iterator.hasNext()) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.melmevo.animegirlwallpaperhd.database.dao.AppDatabase;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
 
-public class WallpaperRewardAction {
+public class WallpaperRewardAction implements com.solodroidx.ads.listener.OnRewardedAdCompleteListener {
     public final WallpaperActionHelper helper;
     public final Wallpaper wallpaper;
     public final byte kind;
@@ -17,6 +17,7 @@ public class WallpaperRewardAction {
         this.kind = kind;
     }
 
+    @Override
     public void onRewardedAdComplete() {
         if (helper.activity instanceof Context) {
             AppDatabase.getDb((Context) helper.activity).get().addRewarded(System.currentTimeMillis(), wallpaper.image_id);

@@ -6,4 +6,8 @@ import android.content.Context;
 public class GDPR {
     public GDPR(Context context) {
     }
+
+    /** Told the consent result; no consent form is shown here. */
+    public static void nxa(Object consentResult) {
+    }
 }

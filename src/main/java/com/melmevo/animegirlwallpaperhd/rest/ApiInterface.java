@@ -21,4 +21,10 @@ public interface ApiInterface {
 
     @GET("api/categories")
     Call<CallbackCategory> getCategories();
+
+    @GET("api/search")
+    Call<CallbackWallpaper> getSearch(@Query("page") int page, @Query("count") int count, @Query("search") String query);
+
+    @GET("api/search_category")
+    Call<CallbackCategory> getSearchCategory(@Query("search") String query);
 }

@@ -38,6 +38,10 @@ public class zzt {
         return false;
     }
 
+    public void nxa(String where, Throwable error) {
+        Log.w("Ads", where, error);
+    }
+
     public void recordException(String where, Throwable error) {
         Log.w("Ads", where, error);
     }

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX core WindowInsetsCompat.Impl (system window insets) that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class InsetsImpl {
+    public InsetValues system = InsetValues.NONE;
+
+    public InsetValues systemInsets() {
+        return system;
+    }
+
+    /** A copy with the system window insets set to zero. */
+    public InsetsCompat consumeSystemInsets() {
+        return new InsetsCompat(new InsetsImpl());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Media3 EBML varint scratch buffer that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class VarintScratch {
+    public final byte[] buffer;
+
+    public VarintScratch(int size) {
+        this.buffer = new byte[size];
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a view-state holder (ViewCompat's per-view map) that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public class ViewState {
+    public static final WeakHashMap viewMap = new WeakHashMap();
+}
