@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media3.ui.PlayerControlView;
-
 import com.google.android.material.textfield.mni;
 import com.google.android.material.textfield.neo;
 import com.google.android.material.textfield.nxa;
@@ -68,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Collection, set-with, crop, live and save are hidden; this sheet offers only
                 // home, lock and both.
                 btnAddCollection.setVisibility(View.GONE);
-                if (activityCropWallpaper.theme.isDark()) {
+                if (activityCropWallpaper.host.isDarkTheme()) {
                     imgSetHome.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
                     imgSetLock.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
                     imgSetBoth.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
@@ -88,19 +86,19 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Byte 0, 1 and 2 pick home, lock and both for SetWallpaperListener and must stay
                 // in step with its modes.
-                btnSetHome.setOnClickListener(new SetWallpaperListener(activityCropWallpaper, croppedImage, (byte) 0));
-                btnSetLock.setOnClickListener(new SetWallpaperListener(activityCropWallpaper, croppedImage, (byte) 1));
-                btnSetBoth.setOnClickListener(new SetWallpaperListener(activityCropWallpaper, croppedImage, (byte) 2));
+                btnSetHome.setOnClickListener(new CropOptionClickListener(activityCropWallpaper, croppedImage, (byte) 0));
+                btnSetLock.setOnClickListener(new CropOptionClickListener(activityCropWallpaper, croppedImage, (byte) 1));
+                btnSetBoth.setOnClickListener(new CropOptionClickListener(activityCropWallpaper, croppedImage, (byte) 2));
                 btnSetWith.setVisibility(View.GONE);
                 btnSetCrop.setVisibility(View.GONE);
                 btnSetLiveWalpaper.setVisibility(View.GONE);
                 btnSetSave.setVisibility(View.GONE);
-                if (activityCropWallpaper.theme.isDark()) {
+                if (activityCropWallpaper.host.isDarkTheme()) {
                     bottomSheet.setBackground(DrawableResolver.resolve(activityCropWallpaper, R.drawable.bg_sheet_dark));
                 } else {
                     bottomSheet.setBackground(DrawableResolver.resolve(activityCropWallpaper, R.drawable.bg_sheet_light));
                 }
-                if (activityCropWallpaper.theme.isDark()) {
+                if (activityCropWallpaper.host.isDarkTheme()) {
                     // The dialog style must match the sheet background chosen above, or a light
                     // sheet shows on a dark dialog.
                     activityCropWallpaper.dialog = new SheetDialog(activityCropWallpaper, R.style.SheetDialogDark);
@@ -110,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activityCropWallpaper.dialog.setContentView(sheetView);
                 activityCropWallpaper.dialog.show();
                 // Set after show; a dismissal before this line would not reach DismissListener.
-                activityCropWallpaper.dialog.setOnDismissListener(new DismissListener(activityCropWallpaper, (byte) 0));
+                activityCropWallpaper.dialog.setOnDismissListener(new SheetDismissListener(activityCropWallpaper, (byte) 0));
                 break;
             case 1:
                 SheetDialog dialog = (SheetDialog) ((DialogHolder) target).dialog;

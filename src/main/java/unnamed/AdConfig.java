@@ -22,4 +22,7 @@ public class AdConfig {
         this.secondOption = secondOption;
         this.supplier = supplier;
     }
+
+    // Presentation type read by ShareConsentManager.kt.
+    public int presentationType;
 }

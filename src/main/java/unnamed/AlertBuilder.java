@@ -16,7 +16,16 @@ public class AlertBuilder {
     }
 
     public AlertDialog show() {
-        AlertDialog dialog = new AlertDialog.Builder(context, themeResId)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, themeResId);
+        if (params.items != null) {
+            if (params.singleChoice) {
+                builder.setSingleChoiceItems(params.items, params.checkedItem, params.itemClickListener);
+            } else {
+                builder.setItems(params.items, params.itemClickListener);
+            }
+        }
+        AlertDialog dialog = builder
+                .setOnCancelListener(params.onCancelListener)
                 .setTitle(params.title)
                 .setMessage(params.message)
                 .setView(params.view)

@@ -13,4 +13,9 @@ public final class AlertParams {
     public CharSequence negativeButtonText;
     public DialogInterface.OnClickListener negativeButtonListener;
     public boolean cancelable = true;
+    public CharSequence[] items;
+    public DialogInterface.OnClickListener itemClickListener;
+    public int checkedItem = -1;
+    public boolean singleChoice;
+    public DialogInterface.OnCancelListener onCancelListener;
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class CatchingSuspendWrapper(private val source: ProbeSource) {
+class CatchingSuspendWrapper(private val source: ProbeSource<*>) {
     suspend fun run(): OutcomeHolder {
         return try {
             val result = source.fetch(true)

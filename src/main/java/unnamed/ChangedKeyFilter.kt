@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The first array received forwards every key.
  */
 class ChangedKeyFilter(
-    @JvmField val source: ArgsHolder,
+    @JvmField val source: ArgsHolder<*>,
     @JvmField val delegate: FlowCollector<Set<String>>,
     @JvmField val keys: Array<String>,
     @JvmField val indices: IntArray

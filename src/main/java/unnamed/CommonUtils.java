@@ -1005,4 +1005,12 @@ public abstract class CommonUtils {
         return combined;
     }
 
+
+    /** UMP storage key lookup (ShareConsentManager.kt role): keys live in the default preferences file. */
+    public static PreferenceLocation resolvePreference(Context context, String key) {
+        if (context == null || key == null || key.isEmpty()) {
+            return null;
+        }
+        return new PreferenceLocation(context.getPackageName() + "_preferences", key);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface CompletionCallback {
     void onComplete();
+
+    // Show-completion role used by ShareConsentManager.kt.
+    default void zza() {
+        onComplete();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ConditionalSuspendHandler(private val kind: Byte, private val source: ProbeSource, private val index: Int) {
+class ConditionalSuspendHandler(private val kind: Byte, private val source: ProbeSource<*>, private val index: Int) {
     suspend fun run(flag: Boolean): Any? {
         return when {
             kind.toInt() == 0 -> {

@@ -23,18 +23,18 @@ public final class CropOptionClickListener implements View.OnClickListener {
         ActivityCropWallpaper host = this.activity;
         switch (mode) {
             case 0:
-                int i = ActivityCropWallpaper.DEFAULT_VALUE;
-                host.wallpaperHelper.setWallpaper(1, bitmap);
+                int i = ActivityCropWallpaper.defaultState;
+                host.helper.applyBitmap(1, bitmap);
                 host.dialog.dismiss();
                 return;
             case 1:
-                int i2 = ActivityCropWallpaper.DEFAULT_VALUE;
-                host.wallpaperHelper.setWallpaper(2, bitmap);
+                int i2 = ActivityCropWallpaper.defaultState;
+                host.helper.applyBitmap(2, bitmap);
                 host.dialog.dismiss();
                 return;
             default:
-                int i3 = ActivityCropWallpaper.DEFAULT_VALUE;
-                host.wallpaperHelper.setWallpaper(3, bitmap);
+                int i3 = ActivityCropWallpaper.defaultState;
+                host.helper.applyBitmap(3, bitmap);
                 host.dialog.dismiss();
                 return;
         }

@@ -27,7 +27,12 @@ public class DialogBuilder extends AlertBuilder {
         return this;
     }
 
-    /** A Cancel button that runs the listener. */
+    public DialogBuilder setOnCancelListener(DialogInterface.OnCancelListener listener) {
+        params.onCancelListener = listener;
+        return this;
+    }
+
+    /** A Cancel button that runs the listener (null only closes the dialog). */
     public DialogBuilder setNegativeAction(DialogInterface.OnClickListener listener) {
         params.negativeButtonText = context.getText(android.R.string.cancel);
         params.negativeButtonListener = listener;

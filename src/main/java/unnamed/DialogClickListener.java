@@ -33,14 +33,14 @@ public final class DialogClickListener implements android.content.DialogInterfac
                 ActivityCollection collection = (ActivityCollection)host;
                 String collectionName = (String)payload;
                 collection.database.deleteCollection(collectionName);
-                Tools.postDelayed(new CollectionRefreshTask(collection, (byte) 0), 100);
+                AppUtils.runDelayed(new CollectionRefreshTask(collection, (byte) 0), 100);
                 dialog.dismiss();
                 break;
             default:
                 ActivitySettings settings = (ActivitySettings)host;
-                PrefsStore store = (PrefsStore)payload;
+                RecentSearchAdapter store = (RecentSearchAdapter)payload;
                 store.prefs.edit().clear().apply();
-                SnackMessage.make(settings.parentView, settings.getString(R.string.clearing_success), -1).show();
+                SnackbarHelper.make(settings.parentView, settings.getString(R.string.clearing_success), -1).show();
         }
 
     }

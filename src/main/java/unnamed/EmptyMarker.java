@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -9,6 +9,8 @@ public final class ExecutorPool {
 
     public static final ListeningExecutor background = new ListeningExecutor();
 
+    public static final Executor callbackExecutor = Runnable::run;
+
     public static final Executor direct = new Executor() {
         @Override
         public void execute(Runnable command) {

@@ -3,10 +3,23 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorSource {
-    private ExecutorSource() {
-    }
+public interface ExecutorSource {
 
     /** Runs each task on the calling thread. */
-    public static final Executor executor = Runnable::run;
+    Executor executor = Runnable::run;
+
+    /** The executor this source supplies (ShareConsentManager.kt role). */
+    default Executor zza() {
+        return executor;
+    }
+
+    // Future-callback roles that ShareConsentManager.kt overrides (onSuccess/onFailure under flattened names).
+    default void zza(Object result) {
+    }
+
+    default void zza(Throwable failure) {
+    }
+
+    default void zzb(Object result) {
+    }
 }

@@ -20,7 +20,7 @@ public interface ImageSource {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    default Bitmap decodeBitmap(BitmapFactory.Options options) {
+    default Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         return null;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class InitializeJob<T>(
     private val coordinator: ProbeSource<T>,
-    private val initDriven: ShareConsentManager<T>
+    private val initDriven: ShareConsentManager
 ) {
     suspend fun invoke(): InitResult<T> {
         val mutex = Mutex()
@@ -15,7 +15,7 @@ internal class InitializeJob<T>(
 
         val scope = DataInitializer(mutex, initDataCalled, initData, coordinator)
 
-        val localTasks: MutableList<suspend (DataInitializer<T>) -> Unit>? = initDriven.handlers
+        val localTasks: MutableList<suspend (DataInitializer<T>) -> Unit>? = initDriven.handlers as MutableList<suspend (DataInitializer<T>) -> Unit>?
         if (localTasks != null) {
             val iterator = localTasks.iterator()
 

@@ -14,7 +14,7 @@ public class Interpolator2 {
         return java.lang.reflect.Proxy.newProxyInstance(Interpolator2.class.getClassLoader(), new Class[] {type}, handler);
     }
 
-    public static Object parse(ByteBuffer buffer) {
-        return buffer;
+    public static EmojiMetadataList parse(ByteBuffer buffer) {
+        return new EmojiMetadataList(buffer);
     }
 }

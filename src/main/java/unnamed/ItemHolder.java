@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ItemHolder extends RecyclerView.ViewHolder {
     /** The menu-provider role's handler; null in the view-holder role. */
     public ItemHandler handler;
+    /** The player-settings row role's controls (ActionClickListener case 10); null otherwise. */
+    public PlayerControlView playerView;
 
     public ItemHolder(View itemView) {
         super(itemView);

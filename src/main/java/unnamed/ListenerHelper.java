@@ -9,4 +9,8 @@ public class ListenerHelper {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** Attaches a trace span to a future (ShareConsentManager.kt role); tracing is off, so nothing is recorded. */
+    public static void attachTrace(Object future, TraceReporter reporter, TraceSpan span, boolean flag) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.coroutineContext
 
-internal class MultiFlowBuilder(private val source: Any?, private val type: Byte) : Transform {
+class MultiFlowBuilder(private val source: Any?, private val type: Byte) : Transform {
 
     /**
      * The type byte decides how source is cast, so a mismatched pair fails with

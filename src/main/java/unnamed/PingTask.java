@@ -6,6 +6,11 @@ public class PingTask implements Runnable {
     public final String url;
     public final byte kind;
 
+    /** Paid-event ping role used by ShareConsentManager.kt. */
+    public PingTask(Object owner, byte kind) {
+        this(owner, null, kind);
+    }
+
     public PingTask(Object owner, String url, byte kind) {
         this.owner = owner;
         this.url = url;

@@ -22,4 +22,11 @@ public class Reader {
     public void report(String where, Throwable error) {
         Log.w("Ads", where, error);
     }
+
+    // Step role used by StepSequenceCoroutine.kt (another role of this flattened name): write/read one step of a state.
+    public void write(StateHolder state, int index) {
+    }
+
+    public void read(StateHolder state, int index) {
+    }
 }

@@ -645,7 +645,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
      * Every other case decodes directly.
      */
     @Override
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         FileDescriptor fileDescriptor = ((com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) this.tertiary).rewindAndGet().getFileDescriptor();
         if (Build.VERSION.SDK_INT == 34 && ArrayFactory.isHardwareConfig(options) && BitmapDecodeHelper.hasJpegMpf(this)) {
             Checks.checkArgument("", options.inPreferredConfig == Bitmap.Config.HARDWARE);

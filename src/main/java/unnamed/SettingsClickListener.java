@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -17,15 +18,38 @@ import com.melmevo.animegirlwallpaperhd.rest.RestAdapter;
 public final class SettingsClickListener implements View.OnClickListener {
     public final byte action;
     public final ActivitySettings activity;
-
+    public final byte type;
+    public final TextView valueView;
+    // Merged from the class's second part: true for the display-option rows built by the
+    // (ActivitySettings, TextView, byte) constructor, whose type switch is in onDisplayOptionClick.
+    public final boolean displayOption;
 
     public SettingsClickListener(ActivitySettings activity, byte action) {
         this.action = action;
         this.activity = activity;
+        this.type = 0;
+        this.valueView = null;
+        this.displayOption = false;
+    }
+
+    /**
+     * One listener for two settings rows: type 0 opens the category layout dialog, and any other value
+     * opens the wallpaper layout dialog.
+     */
+    public SettingsClickListener(ActivitySettings activitySettings, TextView textView, byte b) {
+        this.type = b;
+        this.activity = activitySettings;
+        this.valueView = textView;
+        this.action = 0;
+        this.displayOption = true;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.displayOption) {
+            onDisplayOptionClick(view);
+            return;
+        }
         ActivitySettings activity = this.activity;
         switch (action) {
             case 0:
@@ -34,13 +58,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i2 = ActivitySettings.initMarker;
-                SearchHistory searchHistory = new SearchHistory(activity);
+                RecentSearchAdapter searchHistory = new RecentSearchAdapter(activity);
                 if (searchHistory.items.size() > 0) {
-                    AlertDialogBuilder alertDialogBuilderCreate = new AlertDialogBuilder(activity, 0);
+                    DialogBuilder alertDialogBuilderCreate = new DialogBuilder(activity, 0);
                     alertDialogBuilderCreate.setTitle(activity.getString(R.string.title_dialog_clear_search_history));
                     String string = activity.getString(R.string.msg_dialog_clear_search_history);
                     alertDialogBuilderCreate.params.message = string;
-                    alertDialogBuilderCreate.setPositiveButton(R.string.dialog_option_yes, new ClearHistoryListener(activity, searchHistory, (byte) 1));
+                    alertDialogBuilderCreate.setPositiveButton(R.string.dialog_option_yes, new DialogClickListener(activity, searchHistory, (byte) 1));
                     alertDialogBuilderCreate.setOnCancelListener(null);
                     alertDialogBuilderCreate.show();
                 } else {
@@ -51,7 +75,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int i3 = ActivitySettings.initMarker;
                 View viewInflate = LayoutInflater.from(activity).inflate(R.layout.dialog_about, null);
                 ((TextView) viewInflate.findViewById(R.id.txt_app_version)).setText(activity.getString(R.string.msg_about_version) + " 7.1.6");
-                AlertDialogBuilder alertDialogBuilderCreate2 = new AlertDialogBuilder(activity, 0);
+                DialogBuilder alertDialogBuilderCreate2 = new DialogBuilder(activity, 0);
                 alertDialogBuilderCreate2.setView(viewInflate);
                 alertDialogBuilderCreate2.setPositiveButton(R.string.dialog_option_ok, new DialogDismissListener((byte) 4));
                 alertDialogBuilderCreate2.show();
@@ -125,6 +149,71 @@ public final class SettingsClickListener implements View.OnClickListener {
                 activity.cacheSizeText.setText(activity.getString(R.string.sub_setting_clear_cache_start) + " 0 Bytes " + activity.getString(R.string.sub_setting_clear_cache_end));
                 SnackbarHelper.make(activity.findViewById(android.R.id.content), activity.getString(R.string.msg_cache_cleared), -1).show();
                 break;
+        }
+    }
+
+    // android.view.View.OnClickListener (second part of the class)
+    private void onDisplayOptionClick(View view) {
+        byte b = this.type;
+        TextView textView = this.valueView;
+        ActivitySettings activitySettings = this.activity;
+        switch (b) {
+            case 0:
+                int i = ActivitySettings.settingsState;
+                Resources resources = activitySettings.getResources();
+                Object obj = null;
+                String[] stringArray = resources.getStringArray(R.array.dialog_category_view_type);
+                // The default saved position depends on the current layout: 1 when the category
+                // layout is 2, otherwise 0. The stored index must fall within the string array, or
+                // the lookup throws.
+                if (activitySettings.sharedPref.getCategoryLayout() == 2) {
+                    Host store = activitySettings.sharedPref;
+                    obj = Integer.valueOf(((SharedPreferences) store.preferences).getInt("display_category_position", 1));
+                    // Seeds the pending selection so that pressing OK without choosing keeps the
+                    // current entry.
+                    activitySettings.selectedValue = stringArray[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_category_position", 1)];
+                } else {
+                    Host store2 = activitySettings.sharedPref;
+                    obj = Integer.valueOf(((SharedPreferences) store2.preferences).getInt("display_category_position", 0));
+                    activitySettings.selectedValue = stringArray[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_category_position", 0)];
+                }
+                DialogBuilder builder = new DialogBuilder(activitySettings, 0).setTitle(activitySettings.getString(R.string.title_setting_display_category));
+                ViewTypeSelectListener selectListener = new ViewTypeSelectListener(activitySettings, stringArray, (byte) 1);
+                AlertParams params = builder.params;
+                params.items = stringArray;
+                params.itemClickListener = selectListener;
+                // Marks the saved entry as checked. The byte 1 passed to the select and confirm
+                // listeners tells them this is the category setting.
+                params.checkedItem = ((Integer) obj).intValue();
+                params.singleChoice = true;
+                builder.setPositiveButton(R.string.dialog_option_ok, new ViewTypeConfirmListener(activitySettings, textView, (byte) 1)).setNegativeAction(null).show();
+                return;
+            default:
+                int i2 = ActivitySettings.settingsState;
+                Resources resources2 = activitySettings.getResources();
+                Object obj2 = null;
+                String[] stringArray2 = resources2.getStringArray(R.array.dialog_wallpaper_view_type);
+                // Same rule for wallpapers: the default position is 1 when the wallpaper layout is
+                // 3, otherwise 0.
+                if (activitySettings.sharedPref.getWallpaperLayout() == 3) {
+                    Host store3 = activitySettings.sharedPref;
+                    obj2 = Integer.valueOf(((SharedPreferences) store3.preferences).getInt("display_wallpaper_position", 1));
+                    activitySettings.selectedValue = stringArray2[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_wallpaper_position", 1)];
+                } else {
+                    Host store4 = activitySettings.sharedPref;
+                    obj2 = Integer.valueOf(((SharedPreferences) store4.preferences).getInt("display_wallpaper_position", 0));
+                    activitySettings.selectedValue = stringArray2[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_wallpaper_position", 0)];
+                }
+                DialogBuilder builder2 = new DialogBuilder(activitySettings, 0).setTitle(activitySettings.getString(R.string.title_setting_display_wallpaper));
+                // The byte 0 passed to these listeners tells them this is the wallpaper setting.
+                ViewTypeSelectListener selectListener2 = new ViewTypeSelectListener(activitySettings, stringArray2, (byte) 0);
+                AlertParams params2 = builder2.params;
+                params2.items = stringArray2;
+                params2.itemClickListener = selectListener2;
+                params2.checkedItem = ((Integer) obj2).intValue();
+                params2.singleChoice = true;
+                builder2.setPositiveButton(R.string.dialog_option_ok, new ViewTypeConfirmListener(activitySettings, textView, (byte) 0)).setNegativeAction(null).show();
+                return;
         }
     }
 }

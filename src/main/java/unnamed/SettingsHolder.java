@@ -3,6 +3,9 @@ package unnamed;
 
 public class SettingsHolder {
     public Player player;
+    // UMP settings role used by ShareConsentManager.kt.
+    public ConsentState consentState = new ConsentState();
+    public android.content.Context context;
     public SettingsModel model;
 
     public static class Player {

@@ -42,7 +42,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Suppress("ktlint:standard:function-naming")
-class ShareConsentManager : ValueProvider, StorageActionHandler, ExecutorSource, AdapterPresenter, ResultCallback {
+class ShareConsentManager : ValueProvider, StorageActionHandler, ExecutorSource, AdapterPresenter, ResultCallback, ConsentArgument {
     @JvmField
     val context: Any?
 
@@ -405,6 +405,9 @@ class ShareConsentManager : ValueProvider, StorageActionHandler, ExecutorSource,
     }
 
     override fun zza(): Executor? = source as Executor?
+
+    // Bridge: ResultCallback's method under the name the flattened code uses for success.
+    override fun onResult(result: Any?) = zzb(result)
 
     override fun get(): Any {
         // Each provider is resolved on every call, so the returned holder reflects the providers'
@@ -1014,7 +1017,7 @@ class ShareConsentManager : ValueProvider, StorageActionHandler, ExecutorSource,
                 UUID.randomUUID().toString()
             RequestRegistry.callbacks.register(
                 uuid,
-                ResponseHandler(
+                JsResponseHandler(
                     callSpec,
                     engineLease,
                     resultFuture,

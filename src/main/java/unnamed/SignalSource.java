@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface SignalSource {
+    // Signal-source role used by ShareConsentManager.kt: the source id and its signal future.
+    default Object zzb() {
+        return 0;
+    }
+
+    default SignalFuture zza() {
+        return new SignalFuture(null, false, false);
+    }
 }

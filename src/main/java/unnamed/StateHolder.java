@@ -6,6 +6,19 @@ public class StateHolder {
     public volatile Waiter waiters;
     public volatile Object value;
 
+    // State-flow role used by the Kotlin files (ShareConsentManager.kt, FlowWorkerCoroutine.kt).
+    public Object currentState() {
+        return value;
+    }
+
+    public Object current() {
+        return value;
+    }
+
+    public void updateState(Object state) {
+        value = state;
+    }
+
     public StateHolder() {
     }
 

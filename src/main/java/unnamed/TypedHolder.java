@@ -841,7 +841,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
     {
         if (response.isSuccessful())
         {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpapers"));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ((Activity) ((LinkedHolder) (PageHost) this.secondary).owner).getPackageName()));
             ((Activity) ((LinkedHolder) (PageHost) this.secondary).owner).startActivity(intent);
             Log.d("Rawr", "URL is reachable. Status code: " + response.code());
         }

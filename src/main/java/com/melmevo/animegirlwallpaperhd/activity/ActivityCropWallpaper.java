@@ -4,10 +4,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.rvx;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.canhub.cropper.CropImageView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -17,14 +20,10 @@ import unnamed.AppUtils;
 import unnamed.Context2;
 import unnamed.CropLoadListener;
 import unnamed.Host;
-import unnamed.ImageLoader;
-import unnamed.ImageRequestBuilder;
-import unnamed.MediaUtils;
 import unnamed.NavigationCallback;
-import unnamed.NavigationHelper;
 import unnamed.SetWallpaperHelper;
+import unnamed.SheetDialog;
 import unnamed.SplitterStrategy;
-import unnamed.WallpaperSetter;
 
 /**
  * Loads the image from "image_url" into a crop view and hands wallpaper setting to
@@ -43,8 +42,11 @@ public class ActivityCropWallpaper extends Context2 {
     public String imageUrl;
     public Host host;
     public CropImageView cropView;
-    public NavigationHelper navigationHelper;
-    public WallpaperSetter wallpaperSetter;
+    public OnBackPressedDispatcher navigationHelper;
+    // Its type WallpaperSetter exists nowhere and nothing reads the field; the setter is helper.
+    public SetWallpaperHelper wallpaperSetter;
+    // The set-action sheet that ActionClickListener case 0 opens and CropOptionClickListener dismisses.
+    public SheetDialog dialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -63,16 +65,16 @@ public class ActivityCropWallpaper extends Context2 {
         cropView = (CropImageView) findViewById(R.id.cropImageView);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
 
-        ImageLoader imageLoader = rvx.rvx(this).fgh.neo(this);
+        RequestManager imageLoader = Glide.with(this);
         // Only spaces are percent-encoded; for example "my pic.jpg" becomes "my%20pic.jpg". Other
         // characters pass through unchanged.
         String url = imageUrl.replace(" ", "%20");
-        ImageRequestBuilder request = new ImageRequestBuilder(imageLoader.glide, imageLoader, Drawable.class, imageLoader.context).load(url);
+        RequestBuilder<Drawable> request = imageLoader.asDrawable().load(url);
         // CropLoadListener receives the loaded drawable.
-        request.into(new CropLoadListener(this), null, request, MediaUtils.CALLBACK_EXECUTOR);
+        request.into(new CropLoadListener(this));
 
-        this.navigationHelper = this.createNavigationHelper();
-        this.navigationHelper.init(this, new NavigationCallback(this, (byte) 2));
+        this.navigationHelper = this.getOnBackPressedDispatcher();
+        this.navigationHelper.addCallback(this, new NavigationCallback(this, (byte) 2));
     }
 
     @Override
@@ -87,7 +89,7 @@ public class ActivityCropWallpaper extends Context2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            this.navigationHelper.navigateUp();
+            this.navigationHelper.onBackPressed();
         }
         return true;
     }

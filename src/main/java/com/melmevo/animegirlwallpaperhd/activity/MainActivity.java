@@ -1,9 +1,11 @@
 package com.melmevo.animegirlwallpaperhd.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.solodroidx.ads.interstitial.InterstitialAd;
@@ -14,7 +16,10 @@ import unnamed.NavigationCallback;
 import unnamed.RefreshScreen;
 import unnamed.TabFragment;
 
-/** The main screen: the wallpaper tabs and the categories list, switched by the bottom navigation. */
+/**
+ * The main screen: the wallpaper tabs and the categories list, switched by the bottom navigation,
+ * with search and settings in the toolbar.
+ */
 public class MainActivity extends Context2 {
 
     public static int v2 = 0;
@@ -27,6 +32,16 @@ public class MainActivity extends Context2 {
         AppUtils.applyTheme(this);
         setContentView(R.layout.activity_main);
         adNetwork = new InterstitialAd(this);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.inflateMenu(R.menu.menu_main);
+        toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == R.id.action_search) {
+                startActivity(new Intent(this, ActivitySearch.class).putExtra("key.EXTRA_OBJC", "wallpaper"));
+            } else {
+                startActivity(new Intent(this, ActivitySettings.class));
+            }
+            return true;
+        });
         BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnItemSelectedListener(item -> {
             showFragment(item.getItemId() == R.id.navigation_category ? new RefreshScreen() : new TabFragment());

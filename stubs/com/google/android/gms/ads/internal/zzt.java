@@ -42,6 +42,10 @@ public class zzt {
         Log.w("Ads", where, error);
     }
 
+    public void logException(String where, Throwable error) {
+        Log.w("Ads", where, error);
+    }
+
     public void recordException(String where, Throwable error) {
         Log.w("Ads", where, error);
     }

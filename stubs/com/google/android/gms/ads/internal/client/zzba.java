@@ -12,6 +12,10 @@ public class zzba {
         return getValue(flag);
     }
 
+    public Object readFlag(Object flag) {
+        return getValue(flag);
+    }
+
     public Object get(Object flag) {
         return getValue(flag);
     }

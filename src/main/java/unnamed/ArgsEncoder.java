@@ -1,0 +1,8 @@
+// Stand-in for a library piece (ads/Tink/emoji2/WorkManager/UMP) that the flattened ShareConsentManager code uses; no app job runs through it.
+package unnamed;
+
+public class ArgsEncoder {
+    public Object zzb(Object args) {
+        return args;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library piece (ads/Tink/emoji2/WorkManager/UMP) that the flattened ShareConsentManager code uses; no app job runs through it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List toImmutableList(List list) {
+        return list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
+    }
+}

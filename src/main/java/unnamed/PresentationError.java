@@ -1,0 +1,12 @@
+// Stand-in for a library piece (ads/Tink/emoji2/WorkManager/UMP) that the flattened ShareConsentManager code uses; no app job runs through it.
+package unnamed;
+
+public class PresentationError extends Exception {
+    public PresentationError(String message) {
+        super(message);
+    }
+
+    public PresentationError(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,41 @@
+// App code for the crop screen (J6): its wallpaper result callback (kind 2). The flattened library code reuses this name for other roles (a string splitter, a scheduled task, a signal wrapper), which are not written here.
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.melmevo.animegirlwallpaperhd.R;
+import com.melmevo.animegirlwallpaperhd.callback.WallpaperCallback;
+
+public final class SplitterStrategy implements WallpaperCallback {
+    public final Object target;
+    public final byte kind;
+
+    // Counter role used by CounterGuard.kt (another role of this flattened name): an atomic counter.
+    public Object value;
+
+    public SplitterStrategy(int initial) {
+        this(null, (byte) -1);
+        this.value = new java.util.concurrent.atomic.AtomicInteger(initial);
+    }
+
+    public SplitterStrategy(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Same messages as the detail screen: quiet mode hides only the success toast. */
+    @Override
+    public void onWallpaperSetSuccess() {
+        if (!OemDetector.isQuietMode()) {
+            Context context = (Context) target;
+            Toast.makeText(context, context.getString(R.string.wallpaper_set_successfully), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onWallpaperSetFailure(String errorMessage) {
+        Context context = (Context) target;
+        Toast.makeText(context, context.getString(R.string.failed_to_set_wallpaper) + errorMessage, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library piece (ads/Tink/emoji2/WorkManager/UMP) that the flattened ShareConsentManager code uses; no app job runs through it.
+package unnamed;
+
+public final class TraceSettings {
+    private TraceSettings() {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

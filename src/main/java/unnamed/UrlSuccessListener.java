@@ -1,0 +1,10 @@
+// Stand-in for the URL-check success owner (missing from the first commit): a PageHost whose owner Activity TypedHolder.onResponse opens the store page from.
+package unnamed;
+
+import android.app.Activity;
+
+public final class UrlSuccessListener extends PageHost {
+    public UrlSuccessListener(Activity activity, byte kind) {
+        super(activity, kind);
+    }
+}
