@@ -88,6 +88,7 @@ public class AppStartTest extends AppTestBase {
             assertNull(nextStartedActivity());
             assertNull(splash.requestCall);
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(splash.isFinishing());
             assertFalse(dialog.isShowing());
         }

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.StandInServer;
-
 /** A category's wallpapers (J4): paging, sort, and the failed and empty views. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDetailsTest extends AppTestBase {
@@ -104,13 +102,12 @@ public class CategoryDetailsTest extends AppTestBase {
 
     @Test
     public void failedRequestShowsTheFailedViewAndRetryReloads() throws Exception {
-        String url = server.baseUrl();
-        int port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
-        server.close();
+        setBaseUrl(server.baseUrl() + "/missing");
         ActivityCategoryDetails screen = open("2", "City");
         assertTrue(waitFor(() -> screen.findViewById(R.id.lyt_failed).getVisibility() == View.VISIBLE));
-        server = StandInServer.start(port, StandInServer.DEFAULT_DATA);
+        setBaseUrl(server.baseUrl());
         screen.findViewById(R.id.failed_retry).performClick();
         assertTrue(waitFor(() -> wallpapers(screen.wallpapers).size() == 10));
+        assertEquals(View.GONE, screen.findViewById(R.id.lyt_failed).getVisibility());
     }
 }
