@@ -481,4 +481,9 @@ public abstract class AbstractBackend implements Backend, Closeable {
   public AbstractBackend() {
   }
 
+  /** Stand-in for the ByteString-output role (ByteArraySlice.updateHash): writes the bytes. */
+  public void hash(byte[] bytes, int offset, int length) {
+    writeBytes(bytes, offset, length);
+  }
+
 }

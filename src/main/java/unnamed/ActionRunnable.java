@@ -3,18 +3,18 @@ package unnamed;
 public final class ActionRunnable implements Runnable {
 
     public final byte type;
-    public final EventDispatcher target;
+    public final VideoEventDispatcher target;
 
     /**
      * The type is fixed by the constructor: 1 here, 0 for the string form, or any given value in
      * the third form. The other arguments are not kept.
      */
-    public ActionRunnable(int id, long time, EventDispatcher target) {
+    public ActionRunnable(int id, long time, VideoEventDispatcher target) {
         this.type = 1;
         this.target = target;
     }
 
-    public ActionRunnable(EventDispatcher target, String videoId, long offset, long duration) {
+    public ActionRunnable(VideoEventDispatcher target, String videoId, long offset, long duration) {
         this.type = 0;
         this.target = target;
     }
@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 String str = Resources2.INFO;
                 ErrorReporter2 errorReporter2 = ((ServiceWrapper) target.service).app.reporter;
-                errorReporter2.report(errorReporter2.getSessionId(), 1016, new Listener2((byte) 25));
+                errorReporter2.report(errorReporter2.getSessionId(), 1016, new Listener2Event((byte) 25));
                 break;
             case 1:
                 String str2 = Resources2.INFO;
@@ -55,7 +55,7 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
-    public ActionRunnable(EventDispatcher target, Object arg, byte type) {
+    public ActionRunnable(VideoEventDispatcher target, Object arg, byte type) {
         this.type = type;
         this.target = target;
     }

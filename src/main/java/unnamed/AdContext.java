@@ -3,4 +3,9 @@ package unnamed;
 
 /** Context object for the ads graph. */
 public class AdContext {
+
+    // Ad-id signal role (AdIdInfoMapper).
+    public android.content.Context context;
+    public boolean useSecondaryFlag;
+    public Object paidOption;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface AdEventListener {
     default void onAdResponse(AdResponse response) {}
     default void onAdRequest(DirectionRequest request) {}
+
+    default void onAdEvent(com.google.android.gms.ads.internal.client.zzt event) {}
 }

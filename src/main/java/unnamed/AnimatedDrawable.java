@@ -3,4 +3,7 @@ package unnamed;
 
 /** An animated (GIF) drawable. */
 public interface AnimatedDrawable {
+    /** Redraw request; Drawable implementers already have it. */
+    default void invalidateSelf() {
+    }
 }

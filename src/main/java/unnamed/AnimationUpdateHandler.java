@@ -31,13 +31,13 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 float slideOffset = (float) animation.getAnimatedValue();
                 BottomSheetBehavior behavior = (BottomSheetBehavior) target;
                 // Slide updates are skipped while no callback is set.
-                if (behavior.nm != null) {
-                    behavior.nm.onSlide(slideOffset);
+                if (MaterialInternals.shapeOf(behavior) != null) {
+                    MaterialInternals.shapeOf(behavior).setInterpolation(slideOffset);
                 }
                 break;
             case 1:
                 CollapsingToolbarLayout layout = (CollapsingToolbarLayout) target;
-                layout.setScrimAlpha((int) animation.getAnimatedValue());
+                MaterialInternals.setScrimAlpha(layout, (int) animation.getAnimatedValue());
                 break;
             case 2:
                 View view = (View) target;
@@ -64,7 +64,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
             case 6:
                 TextInputLayout textInputLayout = (TextInputLayout) target;
                 float percent = (float) animation.getAnimatedValue();
-                textInputLayout.wave.zx(percent);
+                MaterialInternals.collapsingTextHelper(textInputLayout).setExpansionFraction(percent);
                 break;
             default:
                 float scaleValue = (float) animation.getAnimatedValue();

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class AppCompatInitializer implements ActivityCallbacks {
+public final class AppCompatInitializer implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final HostActivity activity;
 
     @Override // unnamed.ActivityCallbacks
-    public final void install(Bundle2 bundle) {
+    public final void onContextAvailable(android.content.Context bundle) {
         HostActivity hostActivity = this.activity;
-        androidx.appcompat.app.rvx delegate = hostActivity.getDelegate();
-        delegate.rvx();
-        ((Host) hostActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
-        delegate.nxa();
+        androidx.appcompat.app.AppCompatDelegate delegate = hostActivity.getDelegate();
+        delegate.installViewFactory();
+        android.os.Bundle restored = hostActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+        delegate.onCreate(restored);
     }
 
     public AppCompatInitializer(HostActivity hostActivity) {

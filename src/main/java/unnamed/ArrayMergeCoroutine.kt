@@ -7,7 +7,7 @@ class ArrayMergeCoroutine(
     @JvmField val mergeFn: Merger,
     @JvmField val collector: ResultCollector,
     @JvmField val outCollector: FlowCollector,
-    foldRight: Continuation
+    foldRight: Continuation?
 ) : BaseContinuation2(2, foldRight), FoldOperation {
 
     @JvmField var queue: MergeQueue? = null

@@ -11,4 +11,11 @@ public final class ArrayRegistry {
     public static SourceList fromArray(Object[] entries, int size) {
         return size == 0 ? SourceList.EMPTY : new SourceList(entries, size);
     }
+
+    public static final ListHolder holder = EMPTY;
+
+    /** A list over the first size entries (the entries are kept as given). */
+    public static SourceList register(Object[] entries, int size) {
+        return fromArray(entries, size);
+    }
 }

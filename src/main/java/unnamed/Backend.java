@@ -14,4 +14,25 @@ public interface Backend {
     default Output createRenderer(ServiceHolder2 holder) {
         return null;
     }
+
+    /** Transport-backend role (AbstractBackend): the parts it reports; none by default. */
+    default MediaHelper getMediaHelper() {
+        return null;
+    }
+
+    default Connection getConnection() {
+        return null;
+    }
+
+    default Handle getHandle() {
+        return null;
+    }
+
+    default Object getDelegate() {
+        return null;
+    }
+
+    default android.content.Context getContext() {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import com.canhub.cropper.CropImageView;
 
 import java.lang.ref.WeakReference;
 
-public final class BitmapCropLoader implements CoroutineScopeWrapper
+public final class BitmapCropLoader extends CoroutineScopeWrapper
 {
     public final Context context;
     public final WeakReference cropViewRef;

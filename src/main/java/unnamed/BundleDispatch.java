@@ -16,8 +16,17 @@ public class BundleDispatch implements Runnable {
         this.kind = kind;
     }
 
+    /** CallbackBinder's role (the other caller's stand-in): kind 3 reports a message channel ready to the binder's callback. */
+    public BundleDispatch(CallbackBinder binder, android.os.Bundle extras, byte kind, boolean flag) {
+        this(binder, extras, kind);
+    }
+
     @Override
     public void run() {
+        if (kind == 3 && first instanceof CallbackBinder) {
+            ((CallbackBinder) first).callback.onMessageChannelReady((android.os.Bundle) second);
+            return;
+        }
         // Kind 0 hands a finished future's value (or its failure) to a future callback.
         if (kind == 0 && first instanceof java.util.concurrent.Future && second instanceof RequestListener) {
             RequestListener callback = (RequestListener) second;

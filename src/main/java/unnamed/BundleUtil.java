@@ -23,4 +23,10 @@ public final class BundleUtil {
         }
         return null;
     }
+
+    // Signals-bundle role: the nested bundle under key, or a new one when absent.
+    public static android.os.Bundle getOrCreateBundle(String key, android.os.Bundle parent) {
+        android.os.Bundle bundle = parent.getBundle(key);
+        return bundle != null ? bundle : new android.os.Bundle();
+    }
 }

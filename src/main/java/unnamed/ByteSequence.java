@@ -3,4 +3,17 @@ package unnamed;
 
 public abstract class ByteSequence {
     public static final ByteSequence EMPTY = new LiteralByteSequence(new byte[0]);
+
+    /** ByteString-role members (ByteArraySlice); the plain stand-in sequences keep these defaults. */
+    public int size() {
+        return 0;
+    }
+
+    public ByteSequence substring(int start, int end) {
+        return EMPTY;
+    }
+
+    public boolean equalsOther(ByteSequence other) {
+        return this == other;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +55,7 @@ public final class CacheResourceGenerator implements DataFetcherGenerator, Fetch
         Class<?> dataClass = decodeHelper.dataClass;
         Class<?> transcodeClass = decodeHelper.transcodeClass;
         // Reuse the pooled lookup key if one is available
-        EventDispatcher registry = glideRegistry.loadCache;
+        LoadPathCache registry = glideRegistry.loadCache;
         AtomicReference<MultiClassKey> multiClassKeyRef = (AtomicReference<MultiClassKey>) registry.keyHolder;
         // getAndSet(null) takes the pooled key out, so a concurrent caller cannot mutate it during
         // this lookup. It is handed back after the get.
@@ -74,7 +75,7 @@ public final class CacheResourceGenerator implements DataFetcherGenerator, Fetch
         multiClassKeyRef.set(multiClassKey);
         if (cached == null) {
             ArrayList resourceClasses = new ArrayList();
-            Host modelLoaderRegistry = glideRegistry.modelLoaderRegistry;
+            ModelLoaderRegistry modelLoaderRegistry = glideRegistry.modelLoaderRegistry;
             List parameterClasses;
             synchronized (modelLoaderRegistry) {
                 parameterClasses = ((ServiceHolder2) modelLoaderRegistry.loaders).getModelClasses(modelClass);

@@ -14,8 +14,22 @@ public class CallbackTask implements Runnable {
         this.kind = kind;
     }
 
+    /** CallbackBinder's role (the other caller's stand-in): a navigation event for the binder's callback. */
+    public int navigationEvent;
+
+    public CallbackTask(CallbackBinder binder, int navigationEvent, android.os.Bundle extras) {
+        this.first = binder;
+        this.second = extras;
+        this.kind = -1;
+        this.navigationEvent = navigationEvent;
+    }
+
     @Override
     public void run() {
+        if (first instanceof CallbackBinder) {
+            ((CallbackBinder) first).callback.onNavigationEvent(navigationEvent, (android.os.Bundle) second);
+            return;
+        }
         if (kind == 2 && first instanceof Application && second instanceof Application.ActivityLifecycleCallbacks) {
             ((Application) first).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) second);
         }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public final class Checks {
+    // Added for ResponseMapper: JSON text to the bytes the response parser reads.
+    public static byte[] parseJson(String json, boolean lenient) {
+        return json == null ? new byte[0] : json.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static final Checks INSTANCE = new Checks();
+
+    /** Reads a nullable Parcelable written with a presence int (0 means null). */
+    public static <T> T readTypedObject(android.os.Parcel parcel, android.os.Parcelable.Creator<T> creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
 
     public static void checkArgument(boolean condition) {
         if (!condition) {
@@ -55,6 +65,20 @@ public final class Checks {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static <T> T notNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static String notEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 
     public static void checkState(boolean condition) {

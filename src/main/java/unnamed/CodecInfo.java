@@ -5,4 +5,6 @@ package unnamed;
 public class CodecInfo {
     public String name = "";
     public String mimeType;
+
+    public boolean supportsDetachedSurface;
 }

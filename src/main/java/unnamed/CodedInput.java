@@ -3,4 +3,9 @@ package unnamed;
 
 public class CodedInput {
     public Object readerWrapper;
+
+    /** Reader over bytes[offset, offset + length). */
+    public static CodedInput newArrayReader(byte[] bytes, int offset, int length) {
+        return new CodedInput();
+    }
 }

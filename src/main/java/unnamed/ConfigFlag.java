@@ -13,6 +13,11 @@ public class ConfigFlag {
         this.source = source;
     }
 
+    /** Stand-in for the measurement-flag role (BooleanPreference): a named flag without a stored default. */
+    public ConfigFlag(String name, SignatureVerifier verifier) {
+        this(name, null, 0);
+    }
+
     public static ConfigFlag ofBoolean(String name, boolean defaultValue) {
         return new ConfigFlag(name, Boolean.valueOf(defaultValue), 1);
     }

@@ -4,6 +4,10 @@ package unnamed;
 public class ConnectionResult {
     public int errorCode;
 
+    // Added for ResolvableConnectionException: status code and resolution intent (none here).
+    public int statusCode;
+    public android.app.PendingIntent resolution;
+
     public ConnectionResult() {
     }
 

@@ -27,4 +27,9 @@ public final class Constants2 {
     public static long constrain(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** The four-character code of an MP4 atom type int. */
+    public static String typeToString(int type) {
+        return Resources2.brandName(type);
+    }
 }

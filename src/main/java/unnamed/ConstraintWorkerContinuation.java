@@ -23,7 +23,7 @@ public final class ConstraintWorkerContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks a resumption so the worker continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.worker.neo(null, null, null, this);
+        Object outcome = ConstraintWorkerSupport.resume(this.worker, null, null, null, this);
         return outcome;
     }
 }

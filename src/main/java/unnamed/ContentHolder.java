@@ -6,6 +6,15 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.zzc;
 
 public interface ContentHolder {
+    // Added for WebViewClientTask: the ad's web view (none here).
+    default android.webkit.WebView getWebView() {
+        return null;
+    }
+
+    // Added for PageLoadTask: loads HTML into the ad web view (none here).
+    default void loadData(String data, String mimeType, String encoding) {
+    }
+
     default Context getContext() {
         return null;
     }

@@ -9,4 +9,9 @@ public class ContextAction {
         this.context = context;
         this.kind = kind;
     }
+
+    // WorkManager role used by ChainedContinuation.kt (another role of this flattened name): acts on
+    // one emitted value; the stand-in does nothing.
+    public void actOn(WorkExecutors executors, ContentBuilder value) {
+    }
 }

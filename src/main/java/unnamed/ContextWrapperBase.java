@@ -8,11 +8,14 @@ public abstract class ContextWrapperBase {
         this.defaultInstance = defaultInstance;
     }
     public Object instance;
+    // The message being built (ResponseMapper reads it after copyOnWrite).
+    public Object message;
 
     public void copyOnWrite() {
         if (instance == null) {
             instance = defaultInstance;
         }
+        message = instance;
     }
 
     public Object build() {

@@ -7,4 +7,18 @@ public final class CoroutineIntrinsics {
 
     public static final Object defaultScope = new Object();
     public static final Object scope = new Object();
+
+    /** Re-enters a suspending call for a continuation; this stand-in has nothing to run and returns null. */
+    public static Object execute(Object first, Object second, BaseContinuation continuation) {
+        return null;
+    }
+
+    /** The remaining elements of an iterator as a list. */
+    public static SourceList fromIterator(java.util.Iterator<?> iterator) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        while (iterator.hasNext()) {
+            items.add(iterator.next());
+        }
+        return new SourceList(items.toArray(), items.size());
+    }
 }

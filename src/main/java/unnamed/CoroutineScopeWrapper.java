@@ -8,4 +8,9 @@ public class CoroutineScopeWrapper {
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
+
+    /** The scope's context under the crop loader's name. */
+    public CoroutineContext getTaskQueue() {
+        return getCoroutineContext();
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
 package unnamed;
 
-public class DirectionRequest {
+public class DirectionRequest extends ConfigBase {
+    // Parcelable for RemoteCallbackProxy; writes no fields.
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }

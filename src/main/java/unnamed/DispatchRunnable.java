@@ -96,8 +96,29 @@ public final class DispatchRunnable implements Runnable {
         this.lifecycleDispatch = true;
     }
 
+    /** Emoji background-loader role (AsyncInitializer), the other caller's stand-in: set by that constructor. */
+    private java.util.concurrent.ThreadPoolExecutor loaderExecutor;
+
+    /**
+     * Emoji background-loader role (AsyncInitializer.initialize), the other caller's stand-in. No
+     * font metadata is loaded here; run only shuts the loader's executor down.
+     */
+    public DispatchRunnable(AsyncInitializer initializer, LoadCallback callback, java.util.concurrent.ThreadPoolExecutor executor, byte kind) {
+        this.mode = kind;
+        this.kind = kind;
+        this.target = initializer;
+        this.arg = callback;
+        this.byKind = false;
+        this.loaderExecutor = executor;
+    }
+
     @Override
     public final void run() {
+        // The emoji background-loader stand-in only releases its executor (see its constructor).
+        if (this.loaderExecutor != null) {
+            this.loaderExecutor.shutdown();
+            return;
+        }
         // The lifecycle-dispatch stand-in runs nothing (see its constructor).
         if (this.lifecycleDispatch) {
             return;

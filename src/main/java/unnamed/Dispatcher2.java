@@ -13,4 +13,8 @@ public class Dispatcher2 {
     public void recycle() {
         message = null;
     }
+
+    /** Continues loading of the given period (callback role); no-op here. */
+    public void dispatch(PlaybackController controller) {
+    }
 }

@@ -34,7 +34,7 @@ public final class DrawableTransformation implements ResourceTransformation {
     @Override
     public final DecodedResource transform(Context context,
                                            DecodedResource resource, int width, int height) {
-        BitmapReusePool pool = com.bumptech.glide.Glide.get(context).bitmapPool;
+        BitmapReusePool pool = new GlidePoolAdapter(com.bumptech.glide.Glide.get(context).getBitmapPool());
         Drawable drawable = (Drawable) resource.get();
         LazyBitmapResource converted =
                 GeneralUtils.drawableToBitmapResource(pool, drawable, width, height);

@@ -10,6 +10,11 @@ public class Easing {
         this.kind = kind;
     }
 
+    /** Motion-easing role: the eased value for x; this stand-in is linear. */
+    public double ease(double x) {
+        return x;
+    }
+
     @Override
     public String toString() {
         return "<" + this.symbol + ">";
@@ -18,6 +23,19 @@ public class Easing {
     /** Joiner form: the symbol is the separator. */
     public Easing(String separator) {
         this(separator, (byte) 0);
+    }
+
+    /** Joiner form: appends the parts, separated by the symbol. */
+    public StringBuilder appendTo(StringBuilder builder, java.util.Iterator parts) {
+        boolean first = true;
+        while (parts.hasNext()) {
+            if (!first) {
+                builder.append(this.symbol);
+            }
+            builder.append(parts.next());
+            first = false;
+        }
+        return builder;
     }
 
     public String join(Iterable parts) {

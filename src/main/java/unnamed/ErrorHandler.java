@@ -18,7 +18,22 @@ public class ErrorHandler {
         throw new IllegalArgumentException(prefix + dependency + suffix);
     }
 
+    /** Reports an error and returns. */
+    public static void reportError(String message) {
+        android.util.Log.e("ErrorHandler", message);
+    }
+
     public static void warn(String message) {
         android.util.Log.w("ErrorHandler", message);
+    }
+
+    /** Throws IllegalArgumentException reading prefix + value + suffix. */
+    public static void raise(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** Reports a caught failure (logged). */
+    public static void handle(Exception e) {
+        android.util.Log.w("ErrorHandler", e);
     }
 }

@@ -37,6 +37,16 @@ public interface ErrorReporter {
       throw new IllegalArgumentException(message);
    }
 
+   /** Stand-in for a static reporter (AutoValue value class): a required value was null. */
+   static void report(String message) {
+      throw new NullPointerException(message);
+   }
+
+   /** Stand-in for a static reporter (ProviderCallable): an unknown branch was reached. */
+   static void reportUnknown() {
+      throw new IllegalStateException();
+   }
+
    /** Required properties were missing when building. */
    static void reportMissing(String message) {
       throw new IllegalStateException(message);

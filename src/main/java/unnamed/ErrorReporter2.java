@@ -15,4 +15,18 @@ public class ErrorReporter2 {
 
     public void logEvent(Object event, int code, Object payload) {
     }
+
+    // Analytics-collector role: session lookup and event reporting (no-op).
+    public ClientKeyHolder clientKeys = new ClientKeyHolder();
+
+    public Object getSessionId() {
+        return null;
+    }
+
+    public Object getSession(ClientKey key) {
+        return key;
+    }
+
+    public void report(Object session, int eventId, Object event) {
+    }
 }

@@ -13,6 +13,8 @@ public class EventDispatcher {
     public final Object editor;
     public Object contentHolder;
     public Object registry;
+    /** Stand-in: the ad web content that the flattened ads code reads under this name. */
+    public Object content;
 
     public EventDispatcher(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0);

@@ -6,7 +6,7 @@ import java.util.Set;
  * Each callback becomes one dispatched event. onBegin ignores its label, and onEnd and onFlush
  * reuse shared instances.
  */
-public final class EventRecorder extends AbstractBackend implements EventCallbacks {
+public final class EventRecorder extends RecorderBackend implements EventCallbacks {
     public EventRecorder(Set set) {
         super(set);
     }
@@ -18,7 +18,7 @@ public final class EventRecorder extends AbstractBackend implements EventCallbac
 
     @Override
     public final void onPair(String label, String value) {
-        dispatch(new Host(label, value));
+        dispatch(new PairEvent(label, value));
     }
 
     @Override

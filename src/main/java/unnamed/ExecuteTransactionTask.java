@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in argument order, which sets kind 0 or 1.
  */
-public final class ExecuteTransactionTask extends BaseLambda implements Releasable {
+public final class ExecuteTransactionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // selects which transaction variant is handed to TransactionBlock
     public final byte kind;
     public final WorkManagerInstance workSpec;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Adapts task callbacks onto an executor; mode records which constructor was used and decides what
  * onTaskComplete dispatches.
  */
-public final class ExecutorCallbackForwarder implements TaskSource, FailureListener, SuccessListener, CallbackBase {
+public final class ExecutorCallbackForwarder implements TaskCompletionCallback, FailureListener, SuccessListener, CallbackBase {
     public final byte mode;
     public final Object delegate;
     public final Object lock;

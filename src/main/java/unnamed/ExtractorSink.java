@@ -3,4 +3,9 @@ package unnamed;
 
 /** Receives the tracks an extractor finds. */
 public interface ExtractorSink {
+
+    /** Opens the output of track id of the given type. */
+    default Object track(int id, int type) {
+        return null;
+    }
 }

@@ -1,7 +1,18 @@
 // Stand-in for a kotlinx coroutines runtime piece that the flattened library code uses; no app job runs through it.
 package unnamed;
 
-public final class FabListener {
+public class FabListener {
+    public FabListener() {
+    }
+
+    /** Constructor of the FAB-visibility listener role; the kind is unused here. */
+    public FabListener(byte kind) {
+    }
+
+    /** FAB-visibility listener role: called with the FAB once it is hidden. */
+    public void attach(com.google.android.material.floatingactionbutton.FloatingActionButton fab) {
+    }
+
     public static PendingResult forResult(Object value) {
         return new PendingResult(value);
     }

@@ -15,8 +15,8 @@ public final class FabTranslator extends FabListener {
 
     @Override
     public final void attach(FloatingActionButton fab) {
-        int i = BottomAppBar.wave;
-        fab.setTranslationX(this.bar.rfv(this.offset));
-        fab.xy(new FabAnimationListener((byte) 8), true);
+        int i = BottomAppBar.FAB_ALIGNMENT_MODE_CENTER;
+        fab.setTranslationX(MaterialInternals.fabTranslationX(this.bar, this.offset));
+        fab.show(new FabAnimationListener((byte) 8));
     }
 }

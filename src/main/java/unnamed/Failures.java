@@ -5,6 +5,10 @@ public final class Failures {
     private Failures() {
     }
 
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Features {
+    /** The default Play services feature (none here). */
+    public static final Feature FEATURE_DEFAULT = null;
 }

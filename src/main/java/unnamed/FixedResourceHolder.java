@@ -21,4 +21,8 @@ public final class FixedResourceHolder implements ResourceWrapper{
   public final boolean hasFailed(){
     return false;
   }
+
+  @Override public final ResourceHolder getResult(){ return getResource(); }
+
+  @Override public final boolean isReady(){ return !hasFailed(); }
 }

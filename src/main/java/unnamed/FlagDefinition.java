@@ -5,4 +5,8 @@ public class FlagDefinition extends Flag {
     public FlagDefinition(String key, Object defaultValue) {
         super(key, defaultValue);
     }
+
+    public static FlagDefinition booleanFlag(String key, boolean defaultValue) {
+        return new FlagDefinition(key, Boolean.valueOf(defaultValue));
+    }
 }

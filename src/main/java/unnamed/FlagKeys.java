@@ -5,6 +5,16 @@ public final class FlagKeys {
     private FlagKeys() {
     }
 
+    // Request rate-limit flags (RequestRateLimiter): limiting off, no windows, no caps.
+    public static final FlagKey rateLimitingEnabled = new FlagKey("gads:rate_limit:enabled", Boolean.FALSE);
+    public static final FlagKey type1WindowMillis = new FlagKey("gads:rate_limit:type1_window_ms", Long.valueOf(0L));
+    public static final FlagKey type2WindowMillis = new FlagKey("gads:rate_limit:type2_window_ms", Long.valueOf(0L));
+    public static final FlagKey type3WindowMillis = new FlagKey("gads:rate_limit:type3_window_ms", Long.valueOf(0L));
+    public static final FlagKey type1Cap = new FlagKey("gads:rate_limit:type1_cap", Integer.valueOf(0));
+    public static final FlagKey type2Cap = new FlagKey("gads:rate_limit:type2_cap", Integer.valueOf(0));
+    public static final FlagKey type3Cap = new FlagKey("gads:rate_limit:type3_cap", Integer.valueOf(0));
+    public static final FlagKey maxTotalEntries = new FlagKey("gads:rate_limit:max_total_entries", Integer.valueOf(0));
+
     public static final FlagKey emptyUrlCheckFlag = new FlagKey("gads:ping:empty_url_check", Boolean.FALSE);
     public static final FlagKey appendPaFlag = new FlagKey("gads:ping:append_pa", Boolean.FALSE);
     public static final FlagKey signalFlag = new FlagKey("gads:ping:signals_enabled", Boolean.FALSE);
@@ -43,4 +53,30 @@ public final class FlagKeys {
     public static final FlagKey REPORT_JS_ENGINE_FAILURE = new FlagKey("gads:js_engine:report_failure", Boolean.FALSE);
     public static final FlagKey PRECONNECT_LOGGING = new FlagKey("gads:preconnect:logging", Boolean.FALSE);
     public static final FlagKey PRECONNECT_ERROR_REPORTING = new FlagKey("gads:preconnect:error_reporting", Boolean.FALSE);
+
+    // Ad preload cache settings per format (AdCacheManager).
+    public static final FlagKey REWARDED_CAPACITY = new FlagKey("gads:preload:rewarded:capacity", Integer.valueOf(1));
+    public static final FlagKey REWARDED_TIMEOUT = new FlagKey("gads:preload:rewarded:timeout", Integer.valueOf(0));
+    public static final FlagKey REWARDED_TTL = new FlagKey("gads:preload:rewarded:ttl", Integer.valueOf(0));
+    public static final FlagKey REWARDED_PRIORITY = new FlagKey("gads:preload:rewarded:priority", "");
+    public static final FlagKey REWARDED_PATTERN_KEY = new FlagKey("gads:preload:rewarded:pattern_key", "");
+    public static final FlagKey REWARDED_PATTERN_MATCH = new FlagKey("gads:preload:rewarded:pattern_match", "");
+    public static final FlagKey INTERSTITIAL_CAPACITY = new FlagKey("gads:preload:interstitial:capacity", Integer.valueOf(1));
+    public static final FlagKey INTERSTITIAL_TIMEOUT = new FlagKey("gads:preload:interstitial:timeout", Integer.valueOf(0));
+    public static final FlagKey INTERSTITIAL_TTL = new FlagKey("gads:preload:interstitial:ttl", Integer.valueOf(0));
+    public static final FlagKey INTERSTITIAL_PRIORITY = new FlagKey("gads:preload:interstitial:priority", "");
+    public static final FlagKey INTERSTITIAL_PATTERN_KEY = new FlagKey("gads:preload:interstitial:pattern_key", "");
+    public static final FlagKey INTERSTITIAL_PATTERN_MATCH = new FlagKey("gads:preload:interstitial:pattern_match", "");
+    public static final FlagKey APP_OPEN_CAPACITY = new FlagKey("gads:preload:app_open:capacity", Integer.valueOf(1));
+    public static final FlagKey APP_OPEN_TIMEOUT = new FlagKey("gads:preload:app_open:timeout", Integer.valueOf(0));
+    public static final FlagKey APP_OPEN_TTL = new FlagKey("gads:preload:app_open:ttl", Integer.valueOf(0));
+    public static final FlagKey APP_OPEN_PRIORITY = new FlagKey("gads:preload:app_open:priority", "");
+    public static final FlagKey APP_OPEN_PATTERN_KEY = new FlagKey("gads:preload:app_open:pattern_key", "");
+    public static final FlagKey APP_OPEN_PATTERN_MATCH = new FlagKey("gads:preload:app_open:pattern_match", "");
+    // Click tracking (AdClickListener), paid signal (AdIdInfoMapper), state forwarding (BooleanListenerAdapter).
+    public static final FlagKey AD_CLICK_FLAG = new FlagKey("gads:ad_click:track", Boolean.FALSE);
+    public static final FlagKey PAID_V1_ENABLED = new FlagKey("gads:paid_v1:enabled", Boolean.FALSE);
+    public static final FlagKey PAID_V1_SECONDARY_ENABLED = new FlagKey("gads:paid_v1:secondary_enabled", Boolean.FALSE);
+    public static final FlagKey PAID_V1_PARAMETER = new FlagKey("gads:paid_v1:parameter", Long.valueOf(0L));
+    public static final FlagKey FORWARD_STATE = new FlagKey("gads:state:forward", Boolean.FALSE);
 }

@@ -5,4 +5,7 @@ public final class Flags {
     public static int value;
 
     public static int level;
+
+    /** Feature's role: dev keys switched on for debugging (none here). */
+    public static final java.util.Set<String> ENABLED = new java.util.HashSet<>();
 }

@@ -5,7 +5,7 @@ package unnamed
  * then collects the configuration updates, kind 1 prepares and probes.
  */
 class FlowWorkerCoroutine(
-    @JvmField val owner: ProbeSource,
+    @JvmField val owner: ProbeSource<*>,
     completion: CoroutineContinuation,
     @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, completion), FoldOperation {

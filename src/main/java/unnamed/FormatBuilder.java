@@ -21,4 +21,10 @@ public class FormatBuilder extends TrackFormatBuilder {
         }
         return this;
     }
+
+    // Audio fields set by the MPEG audio reader.
+    public int maxInputSize = -1;
+    public int channelCount = -1;
+    public int sampleRate = -1;
+    public int roleFlags;
 }

@@ -20,6 +20,11 @@ public class FutureCallbackRunner implements Runnable {
         this.kind = kind;
     }
 
+    // Stand-in for the event-posting role (ViewDispatcher): same fields, flag unused.
+    public FutureCallbackRunner(Object target, Object listener, byte kind, boolean flag) {
+        this(target, listener, kind);
+    }
+
     @Override
     public void run() {
     }

@@ -57,6 +57,14 @@ public abstract class GeneralUtils {
         this.type = type;
     }
 
+    // Room-database role used by ReadyCheckCoroutine.kt (another role of this flattened name): the
+    // invalidation tracker and a refresh step that completes at once.
+    public TableChangeTracker tracker = new TableChangeTracker();
+
+    public Object refresh(CoroutineContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+
     public static final TransformSpec identityTransform = new TransformSpec((byte) 9);
     public static final MarkerValue sharedMarker = new MarkerValue((byte) 18);
     private static final byte TYPE_SERIALIZED_MAP = 14;

@@ -9,8 +9,33 @@ public abstract class GeneratedLiteMessage extends Delegate implements MessageDe
         return (GeneratedLiteMessage) defaultInstance.newInstance();
     }
 
+    // GeneratedMessageLite.mutableCopy(LongList) role (TelemetryEvent): a modifiable copy with room to grow.
+    public static ProtoLongList mutableCopy(ProtoLongList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+
+    // ByteString-taking overload (SettingsMessage5).
+    public static GeneratedLiteMessage parseFrom(GeneratedLiteMessage defaultInstance, ByteSequence bytes, ExtensionLookup registry) {
+        return (GeneratedLiteMessage) defaultInstance.newInstance();
+    }
+
     public Object dynamicMethod(int method, GeneratedLiteMessage other) {
+        return dispatchMethod(method, other);
+    }
+
+    /** The same operation under another flattened subclass's name. */
+    public Object dispatchMethod(int method, GeneratedLiteMessage other) {
+        return newMessage(method, other);
+    }
+
+    public Object newMessage(int method, GeneratedLiteMessage other) {
         return null;
+    }
+
+    /** Returns a builder for this message. */
+    public Object copyOnWrite() {
+        return createBuilder();
     }
 
     public Object dispatch(int method, GeneratedLiteMessage other) {

@@ -11,4 +11,7 @@ public class HeaderInfo {
     public HeaderInfo(int count) {
         this.count = count;
     }
+
+    // Header-pair role: the header value.
+    public Object value;
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class Holder3 {
     public Object clock = new Object();
+    /** Backend role (AbstractBackend.flushBackend): the delegate to flush. */
+    public Delegate2 delegate;
+
+    public static void checkDelegate(Delegate2 delegate) {
+        if (delegate == null) {
+            throw new IllegalStateException("Delegate not set");
+        }
+    }
 }

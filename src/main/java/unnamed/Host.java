@@ -24,6 +24,8 @@ public class Host implements Runnable {
     public final byte kind;
     public final Object owner;
     public final Object payload;
+    /** Stand-in: the listener holder that the flattened ads code reads under this name. */
+    public Object target;
 
     public Host(Context context) {
         this.context = context;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class HostHolder {
-    public androidx.appcompat.widget.nx host;
+    public androidx.appcompat.widget.Toolbar host;
 }

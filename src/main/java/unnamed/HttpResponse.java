@@ -4,7 +4,9 @@ package unnamed;
 import java.net.URL;
 
 public class HttpResponse {
-    public final int code;
+    public final int code;    // Response body bytes (ResponseMapper); empty unless set.
+    public byte[] body = new byte[0];
+
     public final URL redirectUrl;
     public final long nextRequestMillis;
 

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class IcyMetadataParser extends ArrayFactory {
+public final class IcyMetadataParser extends SimpleMetadataDecoder {
     public static final Pattern METADATA_PATTERN = Pattern.compile("", 32);
     public final CharsetDecoder latin1Decoder = StandardCharsets.ISO_8859_1.newDecoder();
     public final CharsetDecoder utf8Decoder = StandardCharsets.UTF_8.newDecoder();

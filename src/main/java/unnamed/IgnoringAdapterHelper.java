@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Event dispatcher whose mode 1 disables all field and type ignoring.
  */
-public final class IgnoringAdapterHelper extends EventDispatcher {
+public final class IgnoringAdapterHelper extends AdapterDispatcherBase {
     public final byte mode;
 
     public IgnoringAdapterHelper(AdapterSpec callAdapter, ContentHolder resultFactory, byte mode) {

@@ -98,4 +98,19 @@ public final class ImageResource implements DecodedResource {
         this.type = b;
         this.resource = obj;
     }
+
+    // Native-ad image role (BitmapDrawableMapper): a drawable with its URI, scale and size.
+    public android.net.Uri uri;
+    public double scale;
+    public int width;
+    public int height;
+
+    public ImageResource(Drawable drawable, android.net.Uri uri, double scale, int width, int height, Object extra) {
+        this.type = (byte) 2;
+        this.resource = drawable;
+        this.uri = uri;
+        this.scale = scale;
+        this.width = width;
+        this.height = height;
+    }
 }

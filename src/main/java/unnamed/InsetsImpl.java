@@ -3,6 +3,17 @@ package unnamed;
 
 public class InsetsImpl {
     public InsetValues system = InsetValues.NONE;
+    /** Root-insets role: the wrapper and root view recorded for later resolution. */
+    public InsetsWrapper rootInsets;
+    public android.view.View rootView;
+
+    public void setRootInsets(InsetsWrapper rootInsets) {
+        this.rootInsets = rootInsets;
+    }
+
+    public void setRootView(android.view.View rootView) {
+        this.rootView = rootView;
+    }
 
     public InsetValues systemInsets() {
         return system;

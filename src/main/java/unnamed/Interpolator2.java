@@ -6,6 +6,11 @@ import java.nio.ByteBuffer;
 public class Interpolator2 {
     public static final Interpolator2 INSTANCE = new Interpolator2();
 
+    /** Coroutine role: a new job handle (kotlinx Job()). */
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
+
     /** Wraps a boundary InvocationHandler as the given interface through a dynamic proxy. */
     public static Object castToBoundary(Class type, java.lang.reflect.InvocationHandler handler) {
         if (handler == null) {

@@ -22,4 +22,8 @@ public class ItemInfo {
         this.accessibilityChannel = builder.accessibilityChannel;
         this.initializationData = builder.initializationData;
     }
+
+    // Header-pair role: a name and a value.
+    public String name;
+    public String value;
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public class KeyParser {
     public Object objectIdentifier;
+    public Object function;
+
+    public KeyParser() {
+    }
+
+    public KeyParser(ByteSequence objectIdentifier, Object function) {
+        this.objectIdentifier = objectIdentifier;
+        this.function = function;
+    }
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public class KeySerializer {
     public Class objectClass;
+    public Object function;
+
+    public KeySerializer() {
+    }
+
+    public KeySerializer(Class objectClass, Object function) {
+        this.objectClass = objectClass;
+        this.function = function;
+    }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 replaces host.selected with the last item flagged selected, or with null. Other modes
  * search only when nothing is selected and change no state.
  */
 public final class LastVisibleSelector extends Lambda implements Invocable {
     public final byte mode;
-    public final NavigationHelper host;
+    public final BackPressedHost host;
 
-    public LastVisibleSelector(final NavigationHelper host, final byte b) {
+    public LastVisibleSelector(final BackPressedHost host, final byte b) {
         super(1);
         this.mode = b;
         this.host = host;
@@ -21,7 +24,7 @@ public final class LastVisibleSelector extends Lambda implements Invocable {
         final byte mode = this.mode;
         final Unit instance = Unit.INSTANCE;
         Object found = null;
-        final NavigationHelper host = this.host;
+        final BackPressedHost host = this.host;
         switch (mode) {
             default: {
                 ((Event)o).getClass();

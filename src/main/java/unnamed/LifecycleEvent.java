@@ -3,4 +3,8 @@ package unnamed;
 
 /** A lifecycle event to dispatch. */
 public class LifecycleEvent {
+    /** The state reached after this event; this stand-in carries none and reports INITIALIZED. */
+    public LifecycleState getTargetState() {
+        return LifecycleState.INITIALIZED;
+    }
 }

@@ -9,6 +9,15 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    // Stand-in for kotlin CollectionsKt.toList (SavedStateRestarter): a copy of the elements as a list.
+    public static List toList(Iterable values) {
+        ArrayList list = new ArrayList();
+        for (Object value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
     public static List toImmutableList(List list) {
         return list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
     }

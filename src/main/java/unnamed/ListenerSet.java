@@ -51,4 +51,14 @@ public class ListenerSet {
             event.invoke(listener);
         }
     }
+
+    // Ads listener-set role (OverlayEventForwarder): delivers one event to every listener.
+    public synchronized void notifyListeners(ResultConsumer event) {
+        if (listeners == null) {
+            return;
+        }
+        for (Object listener : listeners) {
+            event.invoke(listener);
+        }
+    }
 }

@@ -14,6 +14,6 @@ public abstract class MediaFileOpener {
   public static AssetFileDescriptor openFileDescriptor(ContentResolver resolver, Uri uri)
           throws FileNotFoundException {
     // Opens the file read-only, with no cancellation signal.
-    return MediaStore.openAssetFileDescriptor(resolver, uri, "r", null);
+    return resolver.openAssetFileDescriptor(uri, "r", null);
   }
 }

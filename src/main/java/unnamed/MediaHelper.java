@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class MediaHelper implements SubtitleParserFactory, SubtitleSupport, ConstructorSupplier, StreamSeeker, CodecAdapterFactory, MediaSourceInitializer, ContextKey, ExtractorOutput, LoaderFactory, Callback, ResultContinuation {
+public class MediaHelper implements SubtitleParserFactory, SubtitleSupport, ConstructorSupplier, StreamSeeker, CodecAdapterFactory, MediaSourceInitializer, ContextKey, ExtractorOutput, ModelLoaderFactoryRole, Callback, ResultContinuation {
     public final byte typeCode;
     public static final MediaHelper typeDefault = new MediaHelper((byte) 19);
     public static final MediaHelper typeAlternate = new MediaHelper((byte) 25);
@@ -52,7 +52,7 @@ public class MediaHelper implements SubtitleParserFactory, SubtitleSupport, Cons
      */
     public static final ItemList getMutableList(long offset, Object target) {
         ItemList itemList = (ItemList) UnsafeAccess.getObject(offset, target);
-        if (!((MutableList) itemList).isMutable) {
+        if (!((AbstractLiteList) itemList).isMutable) {
             int size = itemList.size();
             // Capacity doubles the current size, or starts at 10 when empty: a list of 6 gets room
             // for 12.
@@ -205,7 +205,7 @@ public class MediaHelper implements SubtitleParserFactory, SubtitleSupport, Cons
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
-            return new Host(mediaCodec , (EventDispatcher) callback.dispatcher);
+            return new SyncCodecAdapter(mediaCodec , (VideoEventDispatcher) callback.dispatcher);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();

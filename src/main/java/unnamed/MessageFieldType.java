@@ -8,6 +8,9 @@ public class MessageFieldType {
         this.kind = kind;
     }
 
+    /** Enum-verifier form used in a flattened message schema. */
+    public static final MessageFieldType DEFAULT_TYPE = new MessageFieldType((byte) 0);
+
     public String backendName;
     public byte[] extras;
     public Priority priority;

@@ -8,4 +8,9 @@ public final class MessageWrapper extends ContextWrapperBase{
     public MessageWrapper(GeneratedLiteMessage geneatedLiteMessage){
       super(geneatedLiteMessage);
     }
+
+    // Stand-in for the builder role of Delegate-based messages (SettingsMessage4).
+    public MessageWrapper(Delegate delegate){
+      super(delegate);
+    }
 }

@@ -6,8 +6,16 @@ public final class MethodType {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String joinIndices(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static int[] of(int... values) {
         return values;
+    }
+
+    public static int toIndex(int method) {
+        return method - 1;
     }
 
     public static int toOrdinal(int method) {
@@ -34,5 +42,10 @@ public final class MethodType {
         builder.append(b);
         builder.append(c);
         return builder;
+    }
+
+    /** prefix + a + separator + b + suffix, left open for more. */
+    public static StringBuilder newPairBuilder(int a, int b, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(a).append(separator).append(b).append(suffix);
     }
 }

@@ -18,6 +18,11 @@ public abstract class MimeTypes extends java.util.AbstractList {
         return new ListBuilder(expectedSize);
     }
 
+    // Guava ImmutableList.asImmutableList(Object[], int) role (SortedSetBuilder): the first size elements as a list.
+    public static MimeTypes asImmutableList(Object[] elements, int size) {
+        return size == 0 ? EmptyResults.EMPTY : new EmptyResults(java.util.Arrays.copyOf(elements, size));
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ModelLoaderFactoryRole {
+
+    /** Glide ModelLoaderFactory.build: a loader for the registered factories; none by default. */
+    default Loader build(ServiceHolder2 factory) {
+        return null;
+    }
 }

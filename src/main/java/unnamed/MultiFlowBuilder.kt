@@ -30,11 +30,11 @@ class MultiFlowBuilder(private val source: Any?, private val type: Byte) : Trans
             else -> {
                 val flows = source as Array<Transform>
                 val arrayFactory = FlowArrayFactory(flows, 3)
-                val contentBuilder = ContentBuilder(3, null)
+                val contentBuilder = MergeResultCollector(3, null)
                 // collect does not return until every merged child finishes, and a failure in one
                 // cancels the rest.
                 coroutineScope {
-                    ArrayMergeCoroutine(flows, arrayFactory, contentBuilder, collector, null).invoke(this)
+                    ArrayMergeCoroutine(flows, arrayFactory, contentBuilder, collector, null).invoke(this, null)
                 }
             }
         }

@@ -17,6 +17,12 @@ public final class ObserverRegistry implements ItemListener, LifecycleEventObser
     }
 
     @Override
+    public final void onItemRemoved(ResultItem listener) { removeListener(listener); }
+
+    @Override
+    public final void onItemAdded(ResultItem listener) { addListener(listener); }
+
+    @Override
     public final void removeListener(ResultItem listener) {
         this.observers.remove(listener);
     }
@@ -36,7 +42,7 @@ public final class ObserverRegistry implements ItemListener, LifecycleEventObser
         }
     }
 
-    @EventHandler(LifecycleEvent.ON_START)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
     public void onStart(LifecycleOwner lifecycleOwner) {
         // Iterates over a copy, so listeners may add or remove themselves during the callback.
         for (Object listener : BitmapUtil.copyToList(this.observers)) {
@@ -44,14 +50,14 @@ public final class ObserverRegistry implements ItemListener, LifecycleEventObser
         }
     }
 
-    @EventHandler(LifecycleEvent.ON_STOP)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleOwner lifecycleOwner) {
         for (Object listener : BitmapUtil.copyToList(this.observers)) {
             ((ResultItem) listener).onStop();
         }
     }
 
-    @EventHandler(LifecycleEvent.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         for (Object listener : BitmapUtil.copyToList(this.observers)) {
             ((ResultItem) listener).onDestroy();

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class OemDetector {
+    /** DelegatingScheduledFuture's role (Guava ForwardingObject): the object calls are forwarded to. */
+    public Object delegate() {
+        return null;
+    }
+
     // Makers whose wallpaper service is known to reject or silently drop setBitmap(); the app goes
     // straight to the system picker on them.
+    // Added for ResponseMapper: fallback error text bytes (none here).
+    public static byte[] readFallback() {
+        return new byte[0];
+    }
+
     public static boolean isAggressiveOem() {
         String maker = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
         for (String m : new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "realme"}) {

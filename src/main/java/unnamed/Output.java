@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Output {
+
+    /** Glide ModelLoader.buildLoadData: load data for a model at a size, or null. */
+    default LoadData buildLoadData(Object model, int width, int height, Object options) {
+        return null;
+    }
 }

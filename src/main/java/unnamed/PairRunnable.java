@@ -12,6 +12,11 @@ public class PairRunnable implements Runnable {
         this.kind = kind;
     }
 
+    // Stand-in for the Tasks success-dispatch role (ExecutorCallbackForwarder): same fields, flag unused.
+    public PairRunnable(Object first, Object second, byte kind, boolean flag) {
+        this(first, second, kind);
+    }
+
     @Override
     public void run() {
     }

@@ -3,4 +3,13 @@ package unnamed;
 
 public class ParametersParser {
     public Object objectIdentifier;
+    public Object function;
+
+    public ParametersParser() {
+    }
+
+    public ParametersParser(ByteSequence objectIdentifier, Object function) {
+        this.objectIdentifier = objectIdentifier;
+        this.function = function;
+    }
 }

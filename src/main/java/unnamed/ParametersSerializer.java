@@ -3,4 +3,13 @@ package unnamed;
 
 public class ParametersSerializer {
     public Class objectClass;
+    public Object function;
+
+    public ParametersSerializer() {
+    }
+
+    public ParametersSerializer(Class objectClass, Object function) {
+        this.objectClass = objectClass;
+        this.function = function;
+    }
 }

@@ -14,4 +14,12 @@ public class ParcelHelper implements ValueSupplier {
     public Object get() {
         return null;
     }
+
+    // Binder stub role (H5AdsManagerStub2): fails when unread data is left in the parcel.
+    public static void enforceNoDataAvail(android.os.Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
 }

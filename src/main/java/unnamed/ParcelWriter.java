@@ -136,6 +136,52 @@ public abstract class ParcelWriter {
         parcel.setDataPosition(dataPosition);
     }
 
+    // Added for other first-commit callers (SafeParcelWriter-style names): same header/field layout as above.
+    public static int beginHeader(int i, Parcel parcel) {
+        return beginParcelField(i, parcel);
+    }
+
+    public static void finishHeader(int i, Parcel parcel) {
+        finishField(i, parcel);
+    }
+
+    public static int beginObject(int i, Parcel parcel) {
+        return beginParcelField(i, parcel);
+    }
+
+    public static void endObject(int i, Parcel parcel) {
+        finishField(i, parcel);
+    }
+
+    public static void endParcelField(int i, Parcel parcel) {
+        finishField(i, parcel);
+    }
+
+    public static void writeHeader(Parcel parcel, int i, int i2) {
+        writeIntPair(parcel, i, i2);
+    }
+
+    public static void writeString(Parcel parcel, int i, String str) {
+        writeStringField(parcel, i, str);
+    }
+
+    public static void writeByteArray(Parcel parcel, int i, byte[] bArr) {
+        writeByteArrayField(parcel, i, bArr);
+    }
+
+    public static void writeParcelable(Parcel parcel, int i, Parcelable parcelable, int i2) {
+        writeParcelableField(parcel, i, parcelable, i2);
+    }
+
+    public static void writeList(Parcel parcel, int i, List list) {
+        if (list == null) {
+            return;
+        }
+        int beginParcelField = beginParcelField(i, parcel);
+        parcel.writeList(list);
+        finishField(beginParcelField, parcel);
+    }
+
     public static long getDoubleMantissa(double d) {
         Preconditions.checkArgument("not a normal value", isNormalExponent(d));
         int exponent = Math.getExponent(d);
@@ -604,5 +650,14 @@ public abstract class ParcelWriter {
             }
         }
         return waiter;
+    }
+
+    // SafeParcelWriter object header (CacheSettings): same layout as beginParcelField/finishField.
+    public static int beginObjectHeader(int i, Parcel parcel) {
+        return beginParcelField(i, parcel);
+    }
+
+    public static void finishObjectHeader(int i, Parcel parcel) {
+        finishField(i, parcel);
     }
 }

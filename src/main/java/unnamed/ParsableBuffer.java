@@ -67,4 +67,17 @@ public class ParsableBuffer {
     public int readSynchSafeInt() {
         return (readUnsignedByte() << 21) | (readUnsignedByte() << 14) | (readUnsignedByte() << 7) | readUnsignedByte();
     }
+
+    /** Reads length bytes into target at offset. */
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
+    /** Grows the backing array to at least capacity, keeping its contents. */
+    public void ensureCapacity(int capacity) {
+        if (capacity > data.length) {
+            data = java.util.Arrays.copyOf(data, capacity);
+        }
+    }
 }

@@ -30,4 +30,27 @@ public class Payload {
         System.arraycopy(this.data, this.position, target, offset, length);
         this.position += length;
     }
+
+    public Payload() {
+    }
+
+    /** A payload over a new array of the given limit. */
+    public Payload(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    /** Resets position to 0 and limit to the given value, growing the array if needed. */
+    public void reset(int limit) {
+        if (this.data.length < limit) {
+            this.data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    /** The next four bytes as an unsigned big-endian int. */
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
 }

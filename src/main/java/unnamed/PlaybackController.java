@@ -19,4 +19,16 @@ public class PlaybackController {
     public void finishPreparation() {
         prepared = true;
     }
+
+    // Progressive-period role: sample queues, extractor holder, loading state.
+    public CacheEntry2[] entries = new CacheEntry2[0];
+    public ResourceState state = new ResourceState();
+    public boolean finished;
+    public boolean stopped;
+    public Dispatcher2 dispatcher;
+
+    public void reset() {
+        finished = false;
+        stopped = false;
+    }
 }

@@ -15,4 +15,6 @@ public final class PlayerUtil {
         Looper looper = Looper.myLooper();
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
+
+    public static final String deviceName = android.os.Build.DEVICE;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Preconditions {
+    /** No FIPS-only mode here, so every algorithm is allowed. */
+    public static boolean isFipsCompatible(int algorithm) {
+        return true;
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

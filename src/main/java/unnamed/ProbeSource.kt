@@ -22,6 +22,20 @@ open class ProbeSource<T> {
 
     open fun tryGetData(flag: Boolean): ProbeData<T> = ProbeData(data)
 
+    // Coordinator members used by FlowWorkerCoroutine.kt: the connection, the current configuration,
+    // and prepare/probe steps that complete at once.
+    @JvmField var connection: ProbeConnection = ProbeConnection()
+
+    open fun currentConfig(): ProbeConfig = ProbeConfig()
+
+    open fun prepare(continuation: CoroutineContinuation): Any? = UnitValue.INSTANCE
+
+    open fun probe(flag: Boolean, continuation: CoroutineContinuation): Any? = data
+
+    class ProbeConfig {
+        @JvmField var updates: Any? = null
+    }
+
     class ProbeStore {
         @JvmField var value: ProbeQuery = ProbeQuery()
     }

@@ -7,4 +7,8 @@ public class ProgressState extends TimeValue {
     public ListenerHolder listener;
     public int pendingCount;
     public int doneCount;
+
+    // Playback-session listener role: told when a session becomes active (no-op).
+    public void onSessionActive(PlaybackEvent event, String sessionId) {
+    }
 }

@@ -9,6 +9,24 @@ public abstract class ProtoLiteBase {
     }
 
     public Object dynamicMethod(int method) {
+        return dispatchMethod(method);
+    }
+
+    /** The same operation under the other flattened subclasses' names. */
+    public Object dispatchMethod(int method) {
+        return invokeMethod(method);
+    }
+
+    public Object invokeMethod(int method) {
+        return dispatch(method);
+    }
+
+    public static void registerInstance(Class<?> type, ProtoLiteBase instance) {
+        DEFAULTS.put(type, instance);
+    }
+
+    // Other method name used by some messages (StringSettingMessage).
+    public Object dispatch(int action) {
         return null;
     }
 

@@ -10,6 +10,11 @@ public class QueueFactory implements ValueSupplier {
         this.kind = (byte) 0;
     }
 
+    // Channel role used by ArrayMergeCoroutine.kt (another role of this flattened name): a new merge queue.
+    public static MergeQueue create(int capacity, Object overflow, int flags) {
+        return new MergeQueue(capacity);
+    }
+
     @Override
     public Object get() {
         return null;

@@ -35,6 +35,19 @@ public class RemoteProxyBase implements android.os.IInterface {
         }
     }
 
+    // Added for other proxies: same as zzcZ / zzda.
+    public android.os.Parcel obtainData() {
+        return zzcZ();
+    }
+
+    public android.os.Parcel obtainRequest() {
+        return zzcZ();
+    }
+
+    public android.os.Parcel transactForReply(int code, android.os.Parcel data) throws android.os.RemoteException {
+        return zzda(code, data);
+    }
+
     public android.os.Parcel obtainParcel() {
         return zzcZ();
     }
@@ -48,5 +61,13 @@ public class RemoteProxyBase implements android.os.IInterface {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    public android.os.Parcel obtainAndWriteInterfaceToken() {
+        return zzcZ();
+    }
+
+    public android.os.Parcel transactAndReadException(int code, android.os.Parcel data) throws android.os.RemoteException {
+        return zzda(code, data);
     }
 }

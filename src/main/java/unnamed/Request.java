@@ -8,6 +8,21 @@ public class Request {
     public boolean delivered;
     public final java.util.List<String> markers = new java.util.ArrayList<>();
 
+    /** List role (AbstractBackend's binding request): the request's attributes. */
+    public final java.util.List<Object> attributes = new java.util.ArrayList<>();
+
+    public int size() {
+        return attributes.size();
+    }
+
+    public Object get(int index) {
+        return attributes.get(index);
+    }
+
+    public Object remove(int index) {
+        return attributes.remove(index);
+    }
+
     public void markDelivered() {
         delivered = true;
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 public final class RequestTracker {
-    public static final ValueSupplier keyFactory = new ValueSupplier((byte) 1);
+    public static final ValueSupplier keyFactory = new SessionIdSupplier((byte) 1);
     public static final Random random = new Random();
     public ProgressState listener;
     public long lastSeenTimestamp = -1;

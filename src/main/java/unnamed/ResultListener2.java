@@ -38,4 +38,12 @@ public interface ResultListener2 {
     default void onClick(Click click) {}
     default void onSettings(Settings settings) {}
     default void onResult(RequestParams params, int page) {}
+
+    default void onLoadingChanged(boolean isLoading) {}
+    default void onPlayerStateChanged(int playbackState, boolean playWhenReady) {}
+    default void onPlaybackStateChanged(int playbackState) {}
+    default void onSuppressionReasonChanged(int reason) {}
+    default void onParametersChanged(Settings parameters) {}
+    default void onErrorChanged(Exception error) {}
+    default void onError(Exception error) {}
 }

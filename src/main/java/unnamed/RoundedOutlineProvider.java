@@ -30,12 +30,12 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider{
           int height=this.view.getHeight();
           
           // Roundness is a percentage of the smallest dimension
-          outline.setRoundRect(0,0,width,height,Math.min(width,height)*this.view.mRoundPercent/2.0F);
+          outline.setRoundRect(0,0,width,height,Math.min(width,height)*this.view.getRoundPercent()/2.0F);
           return;
         }
       // Any shape other than 0 uses the view's absolute corner radius mRound rather than a
       // percentage.
-      default:outline.setRoundRect(0,0,this.view.getWidth(),this.view.getHeight(),this.view.mRound);
+      default:outline.setRoundRect(0,0,this.view.getWidth(),this.view.getHeight(),this.view.getRound());
     }
   }
 }

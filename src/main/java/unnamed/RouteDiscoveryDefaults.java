@@ -9,6 +9,6 @@ public abstract class RouteDiscoveryDefaults {
         PlatformSupport.init();
         ListHolder listHolder = ListHolders.DEFAULT;
         SourceList sourceList = SourceList.EMPTY;
-        new RouteDiscoveryPreference.Builder(sourceList, false).build();
+        new RouteDiscoveryPreference.Builder((java.util.List) sourceList, false).build();
     }
 }

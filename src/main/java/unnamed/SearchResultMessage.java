@@ -99,7 +99,7 @@ public final class SearchResultMessage extends Delegate {
 
     public final void addAllItems(ArrayList arrayList) {
         ItemList chunkItemList = this.items;
-        if (!((MutableList) chunkItemList).isMutable) {
+        if (!((AbstractLiteList) chunkItemList).isMutable) {
             chunkItemList = MessageFormatter.mutableCopy(chunkItemList);
             this.items = chunkItemList;
         }
@@ -154,7 +154,7 @@ public final class SearchResultMessage extends Delegate {
 
     public final void addItems(SearchResultMessage value) {
         ItemList chunkItemList = this.items;
-        if (!((MutableList) chunkItemList).isMutable) {
+        if (!((AbstractLiteList) chunkItemList).isMutable) {
             chunkItemList = MessageFormatter.mutableCopy(chunkItemList);
             this.items = chunkItemList;
         }

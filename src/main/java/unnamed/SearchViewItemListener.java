@@ -18,7 +18,7 @@ public final class SearchViewItemListener implements AdapterView.OnItemSelectedL
    @Override
    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
       // Position is passed as given, with no range check.
-      this.searchView.xzy(position);
+      SearchViewSelection.onItemSelected(this.searchView, position);
    }
 
    @Override

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ServiceConfig extends androidx.room.InvalidationTracker {
     public final String[] names;
+
+    /** Removes a weak observer whose target was collected. */
+    public void unregister(SetObserver observer) {
+        removeObserver(observer);
+    }
     public final ScopeProvider scopeProvider = new ScopeProvider();
 
     @SuppressWarnings("unchecked")

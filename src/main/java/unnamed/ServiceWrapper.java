@@ -3,6 +3,8 @@ package unnamed;
 
 public class ServiceWrapper {
     public Host host = new Host();
+    // The same holder under the name the media analytics role reads.
+    public Host app = host;
 
     /** Holds the reporter that service events are logged through. */
     public static class Host {

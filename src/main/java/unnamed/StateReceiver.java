@@ -23,4 +23,11 @@ public class StateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
     }
+
+    // Ads state-receiver role (BooleanListenerAdapter): nothing to start or stop here.
+    public void activate() {
+    }
+
+    public void deactivate() {
+    }
 }

@@ -18,4 +18,9 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** The sum of the given lengths (a StringBuilder capacity). */
+    public static int sumLengths(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }

@@ -25,7 +25,7 @@ public final class SurfaceCallbackAdapter implements SurfaceHolderCallback {
         // A frame event is posted only when an output surface exists, stamped with the elapsed
         // realtime at posting.
         if (this.renderer.outputSurface != null) {
-            EventDispatcher eventDispatcher = this.renderer.eventDispatcher;
+            VideoEventDispatcher eventDispatcher = this.renderer.eventDispatcher;
             Surface surface = this.renderer.outputSurface;
             Handler handler = (Handler) eventDispatcher.handler;
             if (handler != null) {

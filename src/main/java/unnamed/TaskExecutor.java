@@ -9,6 +9,15 @@ public class TaskExecutor implements Executor {
     public TaskExecutor() {
     }
 
+    public Object request;
+    public byte kind;
+
+    /** Request-carrying form (MessagingApiClient); runs inline. */
+    public TaskExecutor(Object request, byte kind) {
+        this.request = request;
+        this.kind = kind;
+    }
+
     public TaskExecutor(Executor delegate) {
         this.delegate = delegate;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaskOwner {
+    /** The analytics client (none without a measurement service). */
+    public AnalyticsClient analyticsClient;
 }

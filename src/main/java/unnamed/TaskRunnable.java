@@ -16,5 +16,20 @@ public class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 28 && target instanceof ScheduledTask) {
+            ScheduledTask task = (ScheduledTask) target;
+            synchronized (task.owner) {
+                task.owner.futures.remove(task.future);
+            }
+            task.task.run();
+        }
+    }
+
+    // Delayed-task role (DelayedTaskScheduler): kind 28 runs a scheduled task, kind 29 resumes a scheduler.
+    public byte kind;
+
+    public TaskRunnable(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
     }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class TextSplitter {
+    // Splitter.on(CharMatcher) role used by PathParser.
+    public Object matcher;
+
+    public static TextSplitter on(CharMatch matcher) {
+        TextSplitter splitter = new TextSplitter();
+        splitter.matcher = matcher;
+        return splitter;
+    }
 }

@@ -11,6 +11,14 @@ public class ValueBox implements ValueSupplier, ContextHolder2 {
         this.source = source;
     }
 
+    /** LazyHolder's role: the held value, also given by get(). */
+    public Object value;
+
+    public ValueBox(final HeldValue held) {
+        this.value = held;
+        this.source = () -> held;
+    }
+
     @Override
     public Object get() {
         return source == null ? null : source.get();

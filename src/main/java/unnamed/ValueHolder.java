@@ -6,6 +6,11 @@ public class ValueHolder {
     public Object second;
     public Object third;
 
+    // Added for SingletonProvider: holds one value.
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
     public ValueHolder(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;

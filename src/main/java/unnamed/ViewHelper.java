@@ -15,6 +15,9 @@ import com.melmevo.animegirlwallpaperhd.R;
  * view tags and reflection.
  */
 public abstract class ViewHelper {
+    /** Stand-in for the other role (ViewCompat's per-view animator map), read by the flattened accessibility code. */
+    public static final java.util.WeakHashMap tags = new java.util.WeakHashMap();
+
     public static boolean dispatchNestedPreScroll(
             View view, int dx, int dy, int[] consumed, int[] offsetInWindow) {
         return view.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);

@@ -12,8 +12,8 @@ public final class ViewPager2Helper extends PageSnapHelper {
     }
 
     @Override
-    public final View findTargetView(androidx.recyclerview.widget.nxa layout) {
-        Object layoutManager = viewPager.tgb.asd;
+    public final View findTargetView(androidx.recyclerview.widget.RecyclerView.LayoutManager layout) {
+        Object layoutManager = viewPager.isFakeDragging();
         return super.findTargetView(layout);
     }
 

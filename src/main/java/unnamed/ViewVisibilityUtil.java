@@ -8,6 +8,13 @@ public final class ViewVisibilityUtil {
     private ViewVisibilityUtil() {
     }
 
+    // Stand-in for the transition ViewGroupUtils.suppressLayout role (TransitionVisibilityListener).
+    public static void setSuppressed(android.view.ViewGroup group, boolean suppress) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            group.suppressLayout(suppress);
+        }
+    }
+
     public static String normalizeCountry(String country) {
         return country == null ? null : country.toUpperCase(java.util.Locale.US);
     }
@@ -23,5 +30,10 @@ public final class ViewVisibilityUtil {
             } catch (java.io.IOException ignored) {
             }
         }
+    }
+
+    /** Lower-cases in the root locale (Ascii.toLowerCase role). */
+    public static String toLowerCase(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -79,4 +79,11 @@ public class WorkCallback {
         }
         return new org.json.JSONObject(fields).toString();
     }
+
+    // Media3 codec-configuration role.
+    public Object codecInfo;
+    public Object surface;
+    public Object mediaFormat;
+    public Object crypto;
+    public Object dispatcher;
 }

@@ -75,6 +75,32 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
+    public void storedMenusMakeOneTabEachAndNoMenusMakeOneDefaultTab() throws Exception {
+        app.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).edit()
+                .putString("menu", "[{\"menu_title\":\"Recent\",\"menu_order\":\"recent\",\"menu_filter\":\"both\",\"menu_category\":\"0\"},"
+                        + "{\"menu_title\":\"Nature\",\"menu_order\":\"popular\",\"menu_filter\":\"both\",\"menu_category\":\"1\"}]").commit();
+        MainActivity main = openMain();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TabFragment);
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(2, tabs.viewPager.getAdapter().getCount());
+        assertEquals("Nature", tabs.viewPager.getAdapter().getPageTitle(1));
+        assertEquals(View.VISIBLE, tabs.appBarLayout.getVisibility());
+        WallpaperLegacyFragment nature = (WallpaperLegacyFragment) ((TabPagerAdapter) tabs.viewPager.getAdapter()).getItem(1);
+        assertEquals("1", nature.getArguments().getString("category"));
+        assertEquals("popular", nature.getArguments().getString("order"));
+
+        app.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).edit().remove("menu").commit();
+        MainActivity plain = openMain();
+        WallpaperLegacyFragment only = firstTab(plain);
+        TabFragment single = (TabFragment) plain.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(1, single.viewPager.getAdapter().getCount());
+        assertEquals(View.GONE, single.appBarLayout.getVisibility());
+        assertEquals("recent", only.getArguments().getString("order"));
+        assertEquals("both", only.getArguments().getString("filter"));
+        assertEquals("0", only.getArguments().getString("category"));
+    }
+
+    @Test
     public void categoriesListShowsAndATapOpensTheCategory() throws Exception {
         MainActivity main = openMain();
         main.findViewById(R.id.navigation_category).performClick();

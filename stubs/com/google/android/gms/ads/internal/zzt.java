@@ -61,4 +61,27 @@ public class zzt {
         public void zzb(Context context, com.google.android.gms.ads.internal.util.client.VersionInfoParcel versionInfo, String requestId, Object settings, Object signalStore, boolean enabled) {
         }
     }
+
+    private static final com.google.android.gms.ads.internal.util.zzj ADS_UTILS = new com.google.android.gms.ads.internal.util.zzj();
+
+    /** The ads settings holder. */
+    public com.google.android.gms.ads.internal.util.zzj urbn() {
+        return ADS_UTILS;
+    }
+
+    private static final AppStateMonitor APP_STATE = new AppStateMonitor();
+
+    /** The app foreground/background monitor. */
+    public static AppStateMonitor zzg() {
+        return APP_STATE;
+    }
+
+    /** Keeps app state listeners; no state changes are reported here. */
+    public static class AppStateMonitor {
+        public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
+
+        public void addListener(unnamed.StateListener listener) {
+            listeners.add(listener);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public class zzay {
     public static boolean zze() {
         return false;
     }
+
+    /** The client utilities instance. */
+    public static zzay zza() {
+        return new zzay();
+    }
 }

@@ -11,4 +11,8 @@ public class zze {
         this.zzb = message;
         this.zzc = domain;
     }
+
+    public com.google.android.gms.ads.AdError zza() {
+        return new com.google.android.gms.ads.AdError(zza, zzb, zzc);
+    }
 }

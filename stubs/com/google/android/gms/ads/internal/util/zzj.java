@@ -2,4 +2,10 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzj extends zzg {
+
+    public boolean idless;
+
+    public void zzw(boolean idless) {
+        this.idless = idless;
+    }
 }

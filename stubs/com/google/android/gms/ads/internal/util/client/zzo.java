@@ -26,4 +26,12 @@ public class zzo {
     public static void zzd(String message) {
         Log.d("Ads", message);
     }
+
+    public static void zzl(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void zzj(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
 }

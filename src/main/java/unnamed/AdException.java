@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class AdException extends Exception {
+    public AdException() {
+    }
+
+    public AdException(String message) {
+        super(message);
+    }
+}

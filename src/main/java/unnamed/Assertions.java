@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class Assertions {
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
+}

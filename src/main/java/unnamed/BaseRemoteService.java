@@ -1,0 +1,11 @@
+// Stand-in for a flattened library piece that the library code uses; no app job runs through it.
+package unnamed;
+
+public class BaseRemoteService extends Exception {
+    public BaseRemoteService() {
+    }
+
+    public BaseRemoteService(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a flattened library piece that the library code uses; no app job runs through it.
+package unnamed;
+
+public interface ByteDataHolder {
+    ByteSequence toByteSequence();
+
+    Object getValue();
+}

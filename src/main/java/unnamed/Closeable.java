@@ -1,0 +1,6 @@
+// Stand-in for a library piece of one of the flattened AbstractBackend roles; no app job runs through it.
+package unnamed;
+
+/** Marks a closeable backend. */
+public interface Closeable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Media3 library piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** MediaCodecAdapter-like marker. */
+public interface CodecAdapter {
+}

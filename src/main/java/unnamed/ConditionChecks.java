@@ -1,0 +1,13 @@
+// Stand-in for a Media3 library piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class ConditionChecks {
+    private ConditionChecks() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class Executors2 {
+    public static final CallbackExecutor defaultExecutor = new CallbackExecutor();
+
+    private Executors2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a kotlinx coroutines flow combine piece that the flattened Kotlin library code uses; no app job runs through it.
+package unnamed;
+
+public class FlowArrayFactory extends Merger {
+    public final byte kind;
+
+    public FlowArrayFactory(Object sources, int kind) {
+        this.sources = sources;
+        this.kind = (byte) kind;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a kotlinx coroutines flow combine piece that the flattened Kotlin library code uses; no app job runs through it.
+package unnamed;
+
+public final class FlowMarkers {
+    private FlowMarkers() {
+    }
+
+    public static final Object ABSENT = new Object();
+}

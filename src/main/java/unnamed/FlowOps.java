@@ -1,0 +1,11 @@
+// Stand-in for a DataStore (InitDataStore coordinator) piece that the flattened Kotlin library code uses; no app job runs through it.
+package unnamed;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static ObservableFlow asFlow(Object source) {
+        return new ObservableFlow(source);
+    }
+}

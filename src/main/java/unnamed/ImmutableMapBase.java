@@ -1,0 +1,6 @@
+// Stand-in for a flattened library piece that the library code uses; no app job runs through it.
+package unnamed;
+
+public abstract class ImmutableMapBase {
+    public abstract Object get(Object key);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Tink key-management piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class KeyRegistry {
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class NewMessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public NewMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Media3 library piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class PlatformSupport {
+    private PlatformSupport() {
+    }
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a DataStore (InitDataStore coordinator) piece that the flattened Kotlin library code uses; no app job runs through it.
+package unnamed;
+
+public class ReadySignal {
+    /** Already ready: returns Unit without suspending. */
+    public Object awaitReady(CoroutineContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class SettingsBuilder extends ContextWrapperBase {
+    public SettingsBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Tink key-management piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public abstract class SignedKeyBase {
+    public abstract SignerInfo getSigner();
+
+    public abstract KeyInfoBase getKeyInfo();
+
+    public abstract Integer getVersion();
+}

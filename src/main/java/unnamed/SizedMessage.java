@@ -1,0 +1,7 @@
+// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** A message that knows its serialized size. */
+public interface SizedMessage {
+    int serializedSize();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads piece that can't be had; ads load and show nothing here.
+package com.google.android.gms.ads.internal.client;
+
+/** Remote video controller; empty here. */
+public interface zzdx extends android.os.IInterface {
+}
