@@ -486,4 +486,13 @@ public abstract class AbstractBackend implements Backend, Closeable {
     writeBytes(bytes, offset, length);
   }
 
+
+  // NotificationCompatBuilder's role (NotificationCompat.Style): applies the style to the platform builder; plain here.
+  public void base(RouteCallbackHolder builder) {
+  }
+
+  // NotificationCompatBuilder's role (NotificationCompat.Style.getClassName): no compat template name.
+  public String link() {
+    return null;
+  }
 }

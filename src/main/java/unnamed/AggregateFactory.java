@@ -10,6 +10,12 @@ public class AggregateFactory implements ValueSupplier {
         this.kind = (byte) 0;
     }
 
+    // Six-dependency form used by the search/ads provider graph.
+    public AggregateFactory(Object dep0, Object dep1, Object dep2, Object dep3, Object dep4, Object dep5) {
+        this.deps = new Object[]{dep0, dep1, dep2, dep3, dep4, dep5};
+        this.kind = (byte) 0;
+    }
+
     @Override
     public Object get() {
         return null;

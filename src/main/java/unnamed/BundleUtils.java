@@ -42,6 +42,11 @@ public abstract class BundleUtils {
         setLightStatusBars(light);
     }
 
+    /** A bundle of the given pairs (the callers pass none). */
+    public static android.os.Bundle createBundle(KeyValuePair[] pairs) {
+        return new android.os.Bundle();
+    }
+
     public static int columnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

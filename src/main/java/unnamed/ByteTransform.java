@@ -1,7 +1,7 @@
 // Stand-in for a Dagger-generated ads provider factory that the flattened library code uses; no app job runs through it.
 package unnamed;
 
-public class ByteTransform implements ValueSupplier {
+public class ByteTransform implements ValueSupplier, ContextSourceHolder {
     public final Object[] deps;
     public final byte kind;
 

@@ -16,6 +16,29 @@ public class CallContext {
     public CallContext() {
     }
 
+    // Wallpaper-detail helper role (info sheet, download): the activity, its open sheet, the
+    // download listener (TypedHolder kind 8) and the executor WallpaperTask kind 0 runs on.
+    public Object activity;
+    public Object dialog;
+    public Object listener;
+    public Object executor;
+
+    /** Download-helper role: saves url to MediaStore off the main thread (WallpaperTask kind 0). */
+    public void startDownload(String url, String fileName, String mimeType) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        if (executor == null) {
+            executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        ((java.util.concurrent.Executor) executor).execute(new WallpaperTask(this, url, fileName, mimeType == null ? "" : mimeType, (byte) 0));
+    }
+
+    /** Same as startDownload (the name WallpaperClickListener uses). */
+    public void start(String url, String fileName, String mimeType) {
+        startDownload(url, fileName, mimeType);
+    }
+
     public CallContext(CallContext parent, Host host) {
         this.parent = parent;
         this.host = host;

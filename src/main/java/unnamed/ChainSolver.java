@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
+
 /**
  * Lays out one run of widgets stored at system.widgets[startIndex .. startIndex+widgetCount-1].
  * With orientation 0, sizeStart sums widths and sizeEnd holds the tallest height. With any other
@@ -72,12 +76,12 @@ public final class ChainSolver {
             }
             final ConstraintWidget constraintWidget = this.system.widgets[n3];
             if (this.orientation == 0) {
-                if (constraintWidget != null && constraintWidget.dimensionBehaviours[0] == DimensionBehaviour.MATCH_CONSTRAINT && constraintWidget.horizontalMatch == 0) {
-                    this.system.setDimension(constraintWidget, DimensionBehaviour.FIXED, n2, constraintWidget.dimensionBehaviours[1], constraintWidget.getHeight());
+                if (constraintWidget != null && constraintWidget.mListDimensionBehaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT && constraintWidget.mMatchConstraintDefaultWidth == 0) {
+                    this.system.setDimension(constraintWidget, DimensionBehaviour.FIXED, n2, constraintWidget.mListDimensionBehaviors[1], constraintWidget.getHeight());
                 }
             }
-            else if (constraintWidget != null && constraintWidget.dimensionBehaviours[1] == DimensionBehaviour.MATCH_CONSTRAINT && constraintWidget.verticalMatch == 0) {
-                this.system.setDimension(constraintWidget, constraintWidget.dimensionBehaviours[0], constraintWidget.getWidth(), DimensionBehaviour.FIXED, n2);
+            else if (constraintWidget != null && constraintWidget.mListDimensionBehaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT && constraintWidget.mMatchConstraintDefaultHeight == 0) {
+                this.system.setDimension(constraintWidget, constraintWidget.mListDimensionBehaviors[0], constraintWidget.getWidth(), DimensionBehaviour.FIXED, n2);
             }
         }
         // Sizes are rebuilt from scratch because add counted MATCH_CONSTRAINT widgets as 0 along
@@ -95,7 +99,7 @@ public final class ChainSolver {
             final ConstraintWidget constraintWidget2 = this.system.widgets[n4];
             if (this.orientation == 0) {
                 // A gone widget (visibility 8) adds its width but no spacing after it.
-                this.sizeStart += constraintWidget2.getWidth() + ((constraintWidget2.visibility != 8) ? this.system.horizontalSpacing : 0);
+                this.sizeStart += constraintWidget2.getWidth() + ((constraintWidget2.getVisibility() != 8) ? this.system.horizontalSpacing : 0);
                 final int measureHeight = this.system.measureHeight(constraintWidget2, this.reference);
                 // Strict < keeps the earliest widget on a tie, so firstWidget is the first of the
                 // largest on the cross axis.
@@ -108,7 +112,7 @@ public final class ChainSolver {
             else {
                 final int measureWidth = this.system.measureWidth(constraintWidget2, this.reference);
                 final int measureHeight2 = this.system.measureHeight(constraintWidget2, this.reference);
-                this.sizeEnd += measureHeight2 + ((constraintWidget2.visibility != 8) ? this.system.verticalSpacing : 0);
+                this.sizeEnd += measureHeight2 + ((constraintWidget2.getVisibility() != 8) ? this.system.verticalSpacing : 0);
                 if (this.firstWidget == null || this.maxSize < measureWidth) {
                     this.firstWidget = constraintWidget2;
                     this.maxSize = measureWidth;
@@ -134,7 +138,7 @@ public final class ChainSolver {
             }
             final ConstraintWidget constraintWidget = this.system.widgets[index];
             if (constraintWidget != null) {
-                constraintWidget.resolve();
+                constraintWidget.resetAnchors();
             }
         }
         if (widgetCount == 0 || this.firstWidget == null) {
@@ -153,7 +157,7 @@ public final class ChainSolver {
             }
             final ConstraintWidget constraintWidget2 = this.system.widgets[index2];
             if (constraintWidget2 != null) {
-                if (constraintWidget2.visibility != 0) {
+                if (constraintWidget2.getVisibility() != 0) {
                     continue;
                 }
                 if (n2 == -1) {
@@ -163,9 +167,9 @@ public final class ChainSolver {
             }
         }
         if (this.orientation == 0) {
-            this.firstWidget.verticalChainStyle = this.system.verticalChainStyle;
-            final ConstraintAnchor right = this.firstWidget.right;
-            final ConstraintAnchor left = this.firstWidget.left;
+            this.firstWidget.setVerticalChainStyle(this.system.verticalChainStyle);
+            final ConstraintAnchor right = this.firstWidget.mRight;
+            final ConstraintAnchor left = this.firstWidget.mLeft;
             // The cross axis reference is firstWidget, the widget with the largest measured
             // height.
             int n5 = this.endMargin;
@@ -178,14 +182,14 @@ public final class ChainSolver {
             }
             if (n > 0) {
                 // When n > 0, endAnchor.target must be non-null, or this throws.
-                this.endAnchor.target.right.connect(left, 0);
+                this.endAnchor.mOwner.mRight.connect(left, 0);
             }
             // in chain mode 3 the first resolved widget becomes the baseline reference, otherwise the first widget
             ConstraintWidget constraintWidget3;
             findResolved: {
                 // If no widget in range is resolved, the labelled block falls through and
                 // firstWidget is the reference.
-                if (this.system.horizontalChainMode == 3 && !this.firstWidget.resolved) {
+                if (this.system.horizontalChainMode == 3 && !this.firstWidget.hasBaseline()) {
                     for (int k = 0; k < widgetCount; ++k) {
                         final int n6 = b ? (widgetCount - 1 - k) : k;
                         final int index3 = this.startIndex + n6;
@@ -193,7 +197,7 @@ public final class ChainSolver {
                             break;
                         }
                         constraintWidget3 = this.system.widgets[index3];
-                        if (constraintWidget3.resolved) {
+                        if (constraintWidget3.hasBaseline()) {
                             break findResolved;
                         }
                     }
@@ -212,14 +216,14 @@ public final class ChainSolver {
                 }
                 final ConstraintWidget constraintWidget5 = this.system.widgets[index5];
                 if (constraintWidget5 != null) {
-                    final ConstraintAnchor left2 = constraintWidget5.left;
-                    final ConstraintAnchor right2 = constraintWidget5.right;
-                    final ConstraintAnchor top = constraintWidget5.top;
+                    final ConstraintAnchor left2 = constraintWidget5.mLeft;
+                    final ConstraintAnchor right2 = constraintWidget5.mRight;
+                    final ConstraintAnchor top = constraintWidget5.mTop;
                     // l counts traversal order, while index4 is the stored position. When b is
                     // true, the chain start (l == 0) and the style holder (index4 == 0) are
                     // different widgets.
                     if (l == 0) {
-                        constraintWidget5.connectAnchors(top, this.startAnchor, this.startMargin);
+                        constraintWidget5.connect(top, this.startAnchor, this.startMargin);
                     }
                     if (index4 == 0) {
                         int horizontalChainStyle = this.system.horizontalChainStyle;
@@ -244,30 +248,30 @@ public final class ChainSolver {
                                 horizontalChainBias = 1.0f - this.system.lastHorizontalBias;
                             }
                         }
-                        constraintWidget5.horizontalChainStyle = horizontalChainStyle;
-                        constraintWidget5.horizontalChainBias = horizontalChainBias;
+                        constraintWidget5.setHorizontalChainStyle(horizontalChainStyle);
+                        constraintWidget5.setHorizontalBiasPercent(horizontalChainBias);
                     }
                     if (l == widgetCount - 1) {
-                        constraintWidget5.connectAnchors(constraintWidget5.bottom, this.topAnchor, this.topMargin);
+                        constraintWidget5.connect(constraintWidget5.mBottom, this.topAnchor, this.topMargin);
                     }
                     // Neighbours are linked both ways: top to the previous bottom with spacing,
                     // and back with 0.
                     if (constraintWidget4 != null) {
-                        final ConstraintAnchor bottom = constraintWidget4.bottom;
+                        final ConstraintAnchor bottom = constraintWidget4.mBottom;
                         top.connect(bottom, this.system.horizontalSpacing);
                         // The first visible widget's gone margin becomes startMargin. The widget
                         // after the last visible one puts topMargin on the previous bottom.
                         if (l == n2) {
                             final int startMargin = this.startMargin;
-                            if (top.hasGoneMargin()) {
-                                top.goneMargin = startMargin;
+                            if (top.isConnected()) {
+                                top.setGoneMargin(startMargin);
                             }
                         }
                         bottom.connect(top, 0);
                         if (l == n3 + 1) {
                             final int topMargin = this.topMargin;
-                            if (bottom.hasGoneMargin()) {
-                                bottom.goneMargin = topMargin;
+                            if (bottom.isConnected()) {
+                                bottom.setGoneMargin(topMargin);
                             }
                         }
                     }
@@ -276,8 +280,8 @@ public final class ChainSolver {
                     // directly to the outer anchors when b3 holds.
                     if (constraintWidget5 != this.firstWidget) {
                         final int horizontalChainMode = this.system.horizontalChainMode;
-                        if (horizontalChainMode == 3 && constraintWidget3.resolved && constraintWidget5 != constraintWidget3 && constraintWidget5.resolved) {
-                            constraintWidget5.baseline.connect(constraintWidget3.baseline, 0);
+                        if (horizontalChainMode == 3 && constraintWidget3.hasBaseline() && constraintWidget5 != constraintWidget3 && constraintWidget5.hasBaseline()) {
+                            constraintWidget5.mBaseline.connect(constraintWidget3.mBaseline, 0);
                         }
                         else if (horizontalChainMode != 0) {
                             if (horizontalChainMode != 1) {
@@ -303,9 +307,9 @@ public final class ChainSolver {
             }
             return;
         }
-        this.firstWidget.horizontalChainStyle = this.system.horizontalChainStyle;
-        final ConstraintAnchor top2 = this.firstWidget.top;
-        final ConstraintAnchor bottom2 = this.firstWidget.bottom;
+        this.firstWidget.setHorizontalChainStyle(this.system.horizontalChainStyle);
+        final ConstraintAnchor top2 = this.firstWidget.mTop;
+        final ConstraintAnchor bottom2 = this.firstWidget.mBottom;
         final int startMargin2 = this.startMargin;
         int startMargin3 = startMargin2;
         if (n > 0) {
@@ -320,7 +324,7 @@ public final class ChainSolver {
             }
             if (n > 0) {
                 // When n > 0, the chosen outer anchor's target must be non-null, or this throws.
-                this.topAnchor.target.top.connect(bottom2, 0);
+                this.topAnchor.mOwner.mTop.connect(bottom2, 0);
             }
         }
         else {
@@ -329,7 +333,7 @@ public final class ChainSolver {
                 bottom2.connect(this.topAnchor, this.topMargin);
             }
             if (n > 0) {
-                this.startAnchor.target.bottom.connect(top2, 0);
+                this.startAnchor.mOwner.mBottom.connect(top2, 0);
             }
         }
         ConstraintWidget constraintWidget6 = null;
@@ -340,11 +344,11 @@ public final class ChainSolver {
             }
             final ConstraintWidget constraintWidget7 = this.system.widgets[index6];
             if (constraintWidget7 != null) {
-                final ConstraintAnchor top3 = constraintWidget7.top;
-                final ConstraintAnchor left3 = constraintWidget7.left;
-                final ConstraintAnchor bottom3 = constraintWidget7.bottom;
+                final ConstraintAnchor top3 = constraintWidget7.mTop;
+                final ConstraintAnchor left3 = constraintWidget7.mLeft;
+                final ConstraintAnchor bottom3 = constraintWidget7.mBottom;
                 if (n7 == 0) {
-                    constraintWidget7.connectAnchors(left3, this.endAnchor, this.endMargin);
+                    constraintWidget7.connect(left3, this.endAnchor, this.endMargin);
                     int verticalChainStyle = this.system.verticalChainStyle;
                     float verticalChainBias = this.system.verticalChainBias;
                     // Same precedence as horizontal: the first-run style beats the last-run style.
@@ -356,26 +360,26 @@ public final class ChainSolver {
                         verticalChainStyle = this.system.lastVerticalStyle;
                         verticalChainBias = this.system.lastVerticalBias;
                     }
-                    constraintWidget7.verticalChainStyle = verticalChainStyle;
-                    constraintWidget7.verticalChainBias = verticalChainBias;
+                    constraintWidget7.setVerticalChainStyle(verticalChainStyle);
+                    constraintWidget7.setVerticalBiasPercent(verticalChainBias);
                 }
                 if (n7 == widgetCount - 1) {
-                    constraintWidget7.connectAnchors(constraintWidget7.right, this.bottomAnchor, this.bottomMargin);
+                    constraintWidget7.connect(constraintWidget7.mRight, this.bottomAnchor, this.bottomMargin);
                 }
                 if (constraintWidget6 != null) {
-                    final ConstraintAnchor right3 = constraintWidget6.right;
+                    final ConstraintAnchor right3 = constraintWidget6.mRight;
                     left3.connect(right3, this.system.verticalSpacing);
                     if (n7 == n2) {
                         final int endMargin = this.endMargin;
-                        if (left3.hasGoneMargin()) {
-                            left3.goneMargin = endMargin;
+                        if (left3.isConnected()) {
+                            left3.setGoneMargin(endMargin);
                         }
                     }
                     right3.connect(left3, 0);
                     if (n7 == n3 + 1) {
                         final int bottomMargin = this.bottomMargin;
-                        if (right3.hasGoneMargin()) {
-                            right3.goneMargin = bottomMargin;
+                        if (right3.isConnected()) {
+                            right3.setGoneMargin(bottomMargin);
                         }
                     }
                 }
@@ -482,11 +486,11 @@ public final class ChainSolver {
         if (this.orientation == 0) {
             int width = this.system.measureWidth(firstWidget, this.reference);
             // A MATCH_CONSTRAINT widget adds 0 along the axis until distribute gives it a size.
-            if (firstWidget.dimensionBehaviours[0] == DimensionBehaviour.MATCH_CONSTRAINT) {
+            if (firstWidget.mListDimensionBehaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 ++this.matchCount;
                 width = 0;
             }
-            this.sizeStart += width + ((firstWidget.visibility != 8) ? this.system.horizontalSpacing : 0);
+            this.sizeStart += width + ((firstWidget.getVisibility() != 8) ? this.system.horizontalSpacing : 0);
             final int measureHeight = this.system.measureHeight(firstWidget, this.reference);
             if (this.firstWidget == null || this.maxSize < measureHeight) {
                 this.firstWidget = firstWidget;
@@ -498,11 +502,11 @@ public final class ChainSolver {
             final int measureWidth = this.system.measureWidth(firstWidget, this.reference);
             final int measureHeight2 = this.system.measureHeight(firstWidget, this.reference);
             int measureHeight3 = measureHeight2;
-            if (firstWidget.dimensionBehaviours[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
+            if (firstWidget.mListDimensionBehaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 ++this.matchCount;
                 measureHeight3 = 0;
             }
-            this.sizeEnd += measureHeight3 + ((firstWidget.visibility != 8) ? this.system.verticalSpacing : 0);
+            this.sizeEnd += measureHeight3 + ((firstWidget.getVisibility() != 8) ? this.system.verticalSpacing : 0);
             if (this.firstWidget == null || this.maxSize < measureWidth) {
                 this.firstWidget = firstWidget;
                 this.maxSize = measureWidth;

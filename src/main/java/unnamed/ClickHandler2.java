@@ -13,7 +13,7 @@ public final class ClickHandler2 implements View.OnClickListener {
    public final Object target;
    public final Object payload;
 
-   public ClickHandler2(MonthPager pager, com.google.android.material.datepicker.nx calendarState, byte kind) {
+   public ClickHandler2(MonthPager pager, MonthsPagerState calendarState, byte kind) {
       this.kind = kind;
       this.target = pager;
       this.payload = calendarState;
@@ -27,9 +27,9 @@ public final class ClickHandler2 implements View.OnClickListener {
       switch(kind) {
       case 0: {
          MonthPager pager = (MonthPager) target;
-         int position = ((LinearLayoutManager) pager.recyclerView.getLayoutManager()).var() - 1;
+         int position = ((LinearLayoutManager) pager.recyclerView.getLayoutManager()).findLastVisibleItemPosition() - 1;
          if (position >= 0) {
-            Calendar calendar = CalendarUtil.copyOf(((com.google.android.material.datepicker.nx) payload).nx.qwe.qwe);
+            Calendar calendar = CalendarUtil.copyOf(((MonthsPagerState) payload).nx.qwe.qwe);
             calendar.add(2, position);
             pager.setCurrentMonth(new MonthValue(calendar));
          }
@@ -37,9 +37,9 @@ public final class ClickHandler2 implements View.OnClickListener {
       }
       case 1: {
          MonthPager pager = (MonthPager) target;
-         int position = ((LinearLayoutManager) pager.recyclerView.getLayoutManager()).tmp() + 1;
-         if (position < pager.recyclerView.getAdapter().rvx()) {
-            Calendar calendar = CalendarUtil.copyOf(((com.google.android.material.datepicker.nx) payload).nx.qwe.qwe);
+         int position = ((LinearLayoutManager) pager.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() + 1;
+         if (position < pager.recyclerView.getAdapter().getItemCount()) {
+            Calendar calendar = CalendarUtil.copyOf(((MonthsPagerState) payload).nx.qwe.qwe);
             calendar.add(2, position);
             pager.setCurrentMonth(new MonthValue(calendar));
          }

@@ -8,6 +8,11 @@ public class ClockProvider extends ValueBox {
         this.contextSource = contextSource;
     }
 
+    // Stand-in for the other role of this name (a datatransport clock provider chosen by kind).
+    public ClockProvider(byte kind) {
+        this((ContextSource) null);
+    }
+
     @Override
     public Object get() {
         return null;

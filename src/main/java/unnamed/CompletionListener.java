@@ -6,4 +6,8 @@ public interface CompletionListener {
     default TaskCompletionSource fetchAppSetId() {
         return null;
     }
+
+    /** TracedTaskRunnable's role (WorkManager operation future): receives the task's end state. */
+    default void onResult(Object state) {
+    }
 }

@@ -9,6 +9,8 @@ public final class ComponentProvider implements InstanceSupplier
 {
     public final ContextWrapper context;
     public final byte kind;
+    // Stand-in for the other role of this name (a provider holding a ready-made component).
+    public Object component;
     
     public ComponentProvider(final ContextWrapper context, final byte b) {
         super();
@@ -16,6 +18,12 @@ public final class ComponentProvider implements InstanceSupplier
         this.context = context;
     }
     
+    // Stand-in for the other role of this name (RenderingComponent: a provider over a context holder).
+    public ComponentProvider(final ContextHolder holder, final byte b) {
+        this((ContextWrapper) null, b);
+        this.component = holder;
+    }
+
     // Stand-in for the other role of this name (a datatransport provider of its MultiHandler component).
     public ComponentProvider(final MultiHandler owner, final byte b) {
         this((ContextWrapper) null, b);

@@ -15,6 +15,12 @@ public class CompositeFactory implements ValueSupplier {
         this.kind = kind;
     }
 
+    // Seven-dependency form used by the search/ads provider graph.
+    public CompositeFactory(Object dep0, Object dep1, Object dep2, Object dep3, Object dep4, Object dep5, Object dep6) {
+        this.deps = new Object[]{dep0, dep1, dep2, dep3, dep4, dep5, dep6};
+        this.kind = (byte) 0;
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ConfigHolder
+public final class ConfigHolder implements ContextSourceHolder
 {
   public final String key;
 
@@ -51,4 +51,12 @@ public final class ConfigHolder
 
   // Stand-in for the other role (config parts read by MultiRoleWrapper.buildConfig).
   public Object firstPart, secondPart, thirdPart, fourthPart, firstOption, secondOption, supplier;
+
+  // Stand-in for the module role (ModuleFactory.buildResponseComponent): the ad config it holds, and a provider that provides nothing.
+  public AdConfigState config = new AdConfigState();
+
+  @Override
+  public Object get() {
+    return null;
+  }
 }

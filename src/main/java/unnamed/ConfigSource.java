@@ -3,4 +3,13 @@ package unnamed;
 
 /** Scheduler configuration source. */
 public class ConfigSource {
+    public Object[] deps;
+
+    public ConfigSource() {
+    }
+
+    // Ads provider role (RenderingComponent): built from a session config and a kind.
+    public ConfigSource(Object... deps) {
+        this.deps = deps;
+    }
 }

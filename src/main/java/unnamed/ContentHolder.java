@@ -6,6 +6,14 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.zzc;
 
 public interface ContentHolder {
+    // Added for TaggedDispatcher.log: prepares the view and gives its load controller (none here).
+    default void prepare() {
+    }
+
+    default LoadController getController() {
+        return null;
+    }
+
     // Added for WebViewClientTask: the ad's web view (none here).
     default android.webkit.WebView getWebView() {
         return null;

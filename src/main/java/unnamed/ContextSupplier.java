@@ -3,4 +3,13 @@ package unnamed;
 
 /** Supplies a context. */
 public class ContextSupplier {
+    public SessionConfig sessionConfig;
+
+    public ContextSupplier() {
+    }
+
+    // RenderingComponent role: supplies the session config's context.
+    public ContextSupplier(SessionConfig sessionConfig) {
+        this.sessionConfig = sessionConfig;
+    }
 }

@@ -12,6 +12,8 @@ public final class ContextWrapper2 implements DirectionResult {
     /** Event-report role (AdCallbackHandler kind 12), the other role's stand-in: the event name and its InnerHolder. */
     public String event;
     public Object inner;
+    /** Error-report role (TaggedDispatcher.dispatchEvent), the other role's stand-in: the reported value. */
+    public Object value;
 
     public ContextWrapper2(DirectionResult delegate, Object o, String str) {
         this.tag = o;

@@ -21,4 +21,9 @@ public final class CoroutineIntrinsics {
         }
         return new SourceList(items.toArray(), items.size());
     }
+
+    /** kotlin.coroutines.intrinsics intercepted role used by ThreadSafeCollector.kt: the stand-in contexts hold no interceptor, so the continuation itself. */
+    public static CoroutineContinuation intercepted(CoroutineContinuation continuation) {
+        return continuation;
+    }
 }

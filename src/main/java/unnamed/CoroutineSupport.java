@@ -9,4 +9,10 @@ public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room performSuspending role used by DatabaseFlowCollector.kt: runs the query on the calling thread. */
+    public static Object performQuery(androidx.work.impl.WorkDatabase_Impl database, boolean readOnly, QueryBlock query,
+            CoroutineContinuation continuation) {
+        return query.invoke(database);
+    }
 }

@@ -6,4 +6,8 @@ import java.io.IOException;
 /** Reads bytes from a source. */
 public interface DataReader {
     int read(byte[] buffer, int offset, int length) throws IOException;
+
+    /** Registers a transfer observer (a DataSource.addTransferListener-like hook; no-op by default). */
+    default void addTransferObserver(TransferObserver observer) {
+    }
 }

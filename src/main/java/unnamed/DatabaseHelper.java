@@ -7,4 +7,8 @@ public class DatabaseHelper {
             ((Runnable) task).run();
         }
     }
+
+    // Stand-in for the other role (TaggedDispatcher.createTables): writes the state into the database; no-op here.
+    public static void write(android.database.sqlite.SQLiteDatabase db, com.google.android.gms.ads.internal.util.client.zzu state) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Environment {
+    public RenderConfig renderConfig;
 }

@@ -1,7 +1,26 @@
 // Stand-in for a flattened library helper (checks, messages) that the library code uses; no app job runs through it.
 package unnamed;
 
-public class ErrorHandler {
+public class ErrorHandler implements ViewAnimationListener {
+    // The Material search-view alpha callback role (kind 0) of the flattened class.
+    public final byte kind;
+
+    public ErrorHandler() {
+        this.kind = -1;
+    }
+
+    public ErrorHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Alpha role: sets the view's alpha to the animated value. */
+    @Override
+    public void onAnimationUpdate(android.animation.ValueAnimator animator, android.view.View view) {
+        if (kind == 0) {
+            view.setAlpha((Float) animator.getAnimatedValue());
+        }
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

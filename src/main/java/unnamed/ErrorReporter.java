@@ -17,6 +17,10 @@ public interface ErrorReporter {
 
    void reportDebug(String message, InnerHolder holder);
 
+   /** Stand-in for the event-listener role (TaggedDispatcher.dispatchEvent): reports one value; no-op by default. */
+   default void report(Object value) {
+   }
+
    /** A required value was null. */
    static void reportNull(String message) {
       throw new NullPointerException(message);

@@ -11,6 +11,8 @@ public final class ExecutorRegistry {
     public static final TaskExecutor MAIN = new TaskExecutor(command -> new Handler(Looper.getMainLooper()).post(command));
     public static final TaskExecutor BACKGROUND = new TaskExecutor(Executors.newCachedThreadPool());
 
+    public static final AppExecutor defaultExecutor = new AppExecutor();
+
     private ExecutorRegistry() {
     }
 }

@@ -79,4 +79,8 @@ public final class FlagKeys {
     public static final FlagKey PAID_V1_SECONDARY_ENABLED = new FlagKey("gads:paid_v1:secondary_enabled", Boolean.FALSE);
     public static final FlagKey PAID_V1_PARAMETER = new FlagKey("gads:paid_v1:parameter", Long.valueOf(0L));
     public static final FlagKey FORWARD_STATE = new FlagKey("gads:state:forward", Boolean.FALSE);
+
+    // TaggedDispatcher flags: off.
+    public static final FlagKey SHARE_SETTINGS = new FlagKey("gads:bound_loader:share_settings", Boolean.FALSE);
+    public static final FlagKey LOG_OMID_DISPLAY_ERRORS = new FlagKey("gads:omid:log_display_errors", Boolean.FALSE);
 }

@@ -9,4 +9,7 @@ public class FlowWrapper {
         this.collector = collector;
         this.kind = kind;
     }
+
+    // Flow role used by MergedSuspendLambda.kt: the wrapped upstream flow.
+    public Object upstream;
 }

@@ -55,6 +55,13 @@ public class Host implements Runnable {
         this.payload = payload;
     }
 
+    /** Stand-in: the saved-state registry role; providers are kept by key. */
+    public final java.util.Map<String, StateProvider> providers = new java.util.HashMap<>();
+
+    public void registerProvider(String key, StateProvider provider) {
+        providers.put(key, provider);
+    }
+
     /** Stand-in: a script value evaluates to itself. */
     public Function2 evaluate(CallContext context, Function2 value) {
         return value;

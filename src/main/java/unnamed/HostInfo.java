@@ -1,5 +1,5 @@
 // Stand-in for a Dagger-generated gms-ads graph piece that the flattened library code uses; no app job runs through it.
 package unnamed;
 
-public class HostInfo {
+public class HostInfo implements RenderRuntimeContext {
 }

@@ -22,4 +22,26 @@ public class Interpolator2 {
     public static EmojiMetadataList parse(ByteBuffer buffer) {
         return new EmojiMetadataList(buffer);
     }
+
+    // LinearSplineFunction's role (ConstraintLayout motion CurveFit): the curve methods it overrides; no curve here.
+    public double valueAt(double x) {
+        return 0.0;
+    }
+
+    public void valuesAt(double x, double[] out) {
+    }
+
+    public void floatValuesAt(double x, float[] out) {
+    }
+
+    public double slopeAt(double x) {
+        return 0.0;
+    }
+
+    public void slopesAt(double x, double[] out) {
+    }
+
+    public double[] getKnots() {
+        return null;
+    }
 }

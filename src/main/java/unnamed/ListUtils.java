@@ -21,4 +21,20 @@ public final class ListUtils {
     public static List toImmutableList(List list) {
         return list == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
     }
+
+    // Stand-in for kotlin CollectionsKt.last (ViewTreeIterator): the last element; an empty list throws.
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    // Stand-in for kotlin CollectionsKt.removeLast (ViewTreeIterator): removes and returns the last element; an empty list throws.
+    public static Object removeLast(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
 }

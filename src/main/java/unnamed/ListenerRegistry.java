@@ -9,6 +9,15 @@ import java.util.Map;
 /** GMSG listeners by message name. */
 public class ListenerRegistry {
     public final Map listeners = new HashMap();
+    /** Dependencies when built by ModuleFactory (the Dagger role). */
+    public Object[] deps;
+
+    public ListenerRegistry() {
+    }
+
+    public ListenerRegistry(Object... deps) {
+        this.deps = deps;
+    }
 
     public synchronized void addListener(String name, GmsgListener listener) {
         List list = (List) listeners.get(name);

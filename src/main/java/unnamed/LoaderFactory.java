@@ -10,6 +10,12 @@ public class LoaderFactory implements ValueSupplier {
         this.kind = (byte) 0;
     }
 
+    // Stand-in for the other role of this name (a datatransport loader factory over a context-bound factory and a shared state provider).
+    public LoaderFactory(ContextBoundFactory contextBoundFactory, Provider stateProvider, byte kind) {
+        this.deps = new Object[]{contextBoundFactory, stateProvider};
+        this.kind = kind;
+    }
+
     @Override
     public Object get() {
         return null;

@@ -6,4 +6,14 @@ public class MenuModel extends androidx.appcompat.view.menu.MenuBuilder {
     public MenuModel(android.content.Context context) {
         super(context);
     }
+
+    // The flattened Toolbar presenter's item role (MenuEntry): collapses the item's action view.
+    public boolean collapseItemActionView(MenuEntry item) {
+        if (item == null || !item.expanded) {
+            return false;
+        }
+        item.expanded = false;
+        onItemsChanged(false);
+        return true;
+    }
 }

@@ -91,7 +91,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
             4 -> (payload as suspend (Any?) -> Any?).invoke(id)
 
             // Reads args when the lambda is invoked, not when it is built.
-            5 -> (payload as suspend (Any?) -> Any?).invoke((id as ArgsHolder).args)
+            5 -> (payload as suspend (Any?) -> Any?).invoke((id as ArgsHolder<*>).args)
 
             6 -> {
                 BatchProcessors.DEFAULT.process(id as List<*>, value as BatchTarget)

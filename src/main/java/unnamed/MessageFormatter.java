@@ -24,4 +24,16 @@ public final class MessageFormatter {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Stand-in for the other role of this name (measurement: upload mode parsed from an app's setting; 0 when unset).
+    public static int toUploadMode(String mode) {
+        if (mode == null || mode.isEmpty()) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(mode);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MethodType {
+    // ParcelStructReader's role: the builder with both strings appended, as a string.
+    public static String appendBoth(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static String appendSuffix(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }

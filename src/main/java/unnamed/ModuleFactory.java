@@ -95,7 +95,7 @@ public final class ModuleFactory implements ValueSupplier {
                 RenderState renderState = ((StateModule) source9).renderState();
                 VersionInfoParcel versionInfo = ((VersionInfoModule) source10).versionInfo();
                 AdContext adContext = ((AdContextModule) source2).adContext();
-                return new ServiceComponent(storageService, settingsService, signalService, sessionController, lifecycleDispatcher, jobCoordinator, stateEvaluator, context, renderState, versionInfo, adContext);
+                return new ServiceModuleComponent(storageService, settingsService, signalService, sessionController, lifecycleDispatcher, jobCoordinator, stateEvaluator, context, renderState, versionInfo, adContext);
             }
             case 3: {
                 AdContext adContext = ((AdContextModule) source2).adContext();
@@ -225,7 +225,7 @@ public final class ModuleFactory implements ValueSupplier {
         this.source1 = source1;
         this.source2 = source2;
         this.source11 = source11;
-        this.source4 = source4;
+        this.source4 = (ContextSourceHolder) source4;
         this.source5 = source5;
         this.source8 = source8;
         this.source9 = source9;

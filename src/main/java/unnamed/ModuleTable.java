@@ -22,6 +22,10 @@ public final class ModuleTable {
     public int bias, blend, carry, cell, churn, crest, drift, ember, epsilon, eta, flux, fold, gate, hinge;
     public int knot, lane, latch, mask, notch, orbit, pivot, prism, pulse, quill, ridge, rune, sable, seed;
     public int shift, spark, spin, swap, tally, tap, trough, twist, vortex;
+    // State words read and written by TaggedDispatcher.processBlock (the other block-mix role).
+    public int w01, w02, w03, w04, w05, w06, w07, w08, w09, w10, w11, w12, w13, w14, w15, w16, w17, w18;
+    public int w19, w20, w21, w22, w23, w24, w25, w26, w27, w28, w29, w30, w31, w32, w33, w34, w35, w36;
+    public int w37, w38, w39, w40, w41, w42, w43, w44, w45, w46, w47, w48, w49, w50, w51, w52;
     /**
      * Fixed at construction with exactly twelve entries; the runtime element type is ModuleEntry
      * for variant 1 and ModuleBase for every other byte.

@@ -100,11 +100,10 @@ public final class NotificationCompatBuilder {
                     bitmap = Bitmap.createScaledBitmap(bitmap, (int) Math.ceil(bitmap.getWidth() * min), (int) Math.ceil(bitmap.getHeight() * min), true);
                 }
             }
-            PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
+            PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             bitmap.getClass();
             // Type 1 is IconCompat's bitmap type, with the bitmap held in mObj1.
-            iconCompat = new IconCompat(1);
-            iconCompat.mObj1 = bitmap;
+            iconCompat = IconCompat.createWithBitmap(bitmap);
         }
         this.largeIcon = iconCompat;
     }

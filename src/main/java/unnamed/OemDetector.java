@@ -35,4 +35,11 @@ public class OemDetector {
             throw new IllegalArgumentException(name + " operation requires " + count + " parameters found " + args.size());
         }
     }
+
+    /** IoDispatcher's role (kotlinx LimitedDispatcherKt.checkParallelism): parallelism must be positive. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

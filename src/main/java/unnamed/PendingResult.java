@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 public class PendingResult implements DirectionResult {
     public final Object value;
+    public boolean handled;
 
     public PendingResult(Object value) {
         this.value = value;

@@ -14,6 +14,15 @@ public class PreviewRunnable implements Runnable {
 
     @Override
     public void run() {
+        // Share failure (WallpaperTask share case, kind 10): tell the user the share did not work.
+        if (owner instanceof ShareConsentManager && token instanceof Exception) {
+            Object context = ((ShareConsentManager) owner).context;
+            if (context instanceof android.app.Activity && !((android.app.Activity) context).isFinishing()) {
+                android.app.Activity activity = (android.app.Activity) context;
+                android.widget.Toast.makeText(activity, activity.getString(com.melmevo.animegirlwallpaperhd.R.string.failed_text), android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         if (owner instanceof MultiHandler && token instanceof WorkToken) {
             ((MultiHandler) owner).cancelPending((WorkToken) token);
         }

@@ -3,13 +3,14 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Wire-format decoder base. Subclasses supply the field readers; this class
  * adds tag skipping with a nesting limit, the static factories, zig-zag
  * decoding and a pool of slots guarded by this object's monitor.
  */
-public abstract class ProtoReader {
+public abstract class ProtoReader implements SlotAllocator {
 
     // Nesting limit checked by skipMessage and skipMessageQuiet.
     private static final int RECURSION_LIMIT = 100;

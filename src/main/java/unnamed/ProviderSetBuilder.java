@@ -27,6 +27,11 @@ public final class ProviderSetBuilder {
         return addProvider(provider);
     }
 
+    // RenderingComponent/ServiceComponent2 name for addCollectionProvider.
+    public ProviderSetBuilder addOptional(Object provider) {
+        return addCollectionProvider(provider);
+    }
+
     public ProviderSetBuilder addAll(Object provider) {
         return addCollectionProvider(provider);
     }

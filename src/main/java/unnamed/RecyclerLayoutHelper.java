@@ -25,20 +25,20 @@ public final class RecyclerLayoutHelper {
      * if none), and the cursor jumps ahead. Without it, the recycler supplies the view and the
      * cursor steps by stride.
      */
-    public final View getViewForPosition(androidx.recyclerview.widget.aox recycler) {
+    public final View getViewForPosition(RecyclerView.Recycler recycler) {
         if (attachedViews != null) {
             int size = attachedViews.size();
             for (int i = 0; i < size; i++) {
                 View itemView = ((RecyclerView.ViewHolder) attachedViews.get(i)).itemView;
-                ItemLayoutParams layoutParams = (ItemLayoutParams) itemView.getLayoutParams();
-                if (!layoutParams.viewHolder.isRemoved() && targetPosition == layoutParams.viewHolder.getLayoutPosition()) {
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+                if (!layoutParams.isItemRemoved() && targetPosition == layoutParams.getViewLayoutPosition()) {
                     seekNearestPosition(itemView);
                     return itemView;
                 }
             }
             return null;
         }
-        View viewHolderForPositionExclusively = recycler.mnx(targetPosition, Long.MAX_VALUE).itemView;
+        View viewHolderForPositionExclusively = recycler.getViewForPosition(targetPosition);
         targetPosition += stride;
         return viewHolderForPositionExclusively;
     }
@@ -51,12 +51,12 @@ public final class RecyclerLayoutHelper {
 
         for (int i = 0; i < size; i++) {
             View itemView = ((RecyclerView.ViewHolder) attachedViews.get(i)).itemView;
-            ItemLayoutParams layoutParams = (ItemLayoutParams) itemView.getLayoutParams();
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             // Skip the view just returned so the cursor moves past it.
-            if (itemView != view && !layoutParams.viewHolder.isRemoved()) {
+            if (itemView != view && !layoutParams.isItemRemoved()) {
                 // Multiplying by stride turns "ahead" into a positive distance: stride -1, target
                 // 5, position 3 gives 2; position 7 gives -2 and is skipped.
-                int distance = (layoutParams.viewHolder.getLayoutPosition() - targetPosition) * stride;
+                int distance = (layoutParams.getViewLayoutPosition() - targetPosition) * stride;
                 if (distance >= 0 && distance < nearestDistance) {
                     nearestView = itemView;
                     nearestDistance = distance;
@@ -71,7 +71,7 @@ public final class RecyclerLayoutHelper {
         if (nearestView == null) {
             targetPosition = -1;
         } else {
-            targetPosition = ((ItemLayoutParams) nearestView.getLayoutParams()).viewHolder.getLayoutPosition();
+            targetPosition = ((RecyclerView.LayoutParams) nearestView.getLayoutParams()).getViewLayoutPosition();
         }
     }
 }

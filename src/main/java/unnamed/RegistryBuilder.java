@@ -10,6 +10,19 @@ public class RegistryBuilder {
         this.factories = new java.util.ArrayList();
     }
 
+    // Stand-in for the other role of this name (a datatransport registry/uploader builder filled in field by field).
+    public ContextHolder context;
+    public Provider apiProvider;
+    public Provider loaderProvider;
+    public ServiceHolder2 serviceHolder;
+    public Provider baseProvider;
+    public Provider loader;
+    public Provider fallbackLoader;
+
+    public RegistryBuilder(int kind) {
+        this((byte) kind);
+    }
+
     public RegistryBuilder(PrimitiveSnapshot snapshot) {
         this.wrappers = new java.util.HashMap(snapshot.wrappers);
         this.factories = new java.util.ArrayList(snapshot.factories);

@@ -25,7 +25,7 @@ public final class RenderingComponent extends BaseComponent {
    public final ValueBox rendererSourceAlt;
    public final ValueBox rendererRegistry;
    public final ValueBox rendererLoader;
-   public final CollectionFactory rendererConfig;
+   public final ProviderSet rendererConfig;
    public final ValueBox rendererChain;
    public final ValueBox fallbackRenderer;
    public final ValueBox rendererHolder;
@@ -78,7 +78,7 @@ public final class RenderingComponent extends BaseComponent {
       this.sessionConfig = sessionConfig;
       this.environment = environment;
       // Built first because most of the providers below take it as an argument.
-      this.contextHolder = new ContextHolder(sessionConfig);
+      this.contextHolder = new SessionContextHolder(sessionConfig);
       this.headerFactory = new ComponentProvider(this.contextHolder, (byte)1);
       this.signalSource = ValueBox.of(new ByteEncoder(sessionParams.signalInputProvider, (byte)15));
       this.dataSource = ValueBox.of(new ComponentProvider(this.contextHolder, (byte)2));
@@ -119,7 +119,7 @@ public final class RenderingComponent extends BaseComponent {
       this.rendererSourceAlt = ValueBox.of(new ValueWrapper(sessionParams.appContextProvider, sessionParams.layoutProvider, (byte)5));
       ValueBox rendererAltLimit = ValueBox.of(new ValueLimiter(this.rendererSourceAlt, (byte)5));
       // eight plain parts and two optional ones
-      ListBuilder requestParts = CollectionFactory.create(8, 2);
+      ProviderSetBuilder requestParts = ProviderSet.builder(8, 2);
       requestParts.add(filteredState);
       requestParts.add(guardedTransform);
       requestParts.add(requestDispatch);
@@ -132,7 +132,7 @@ public final class RenderingComponent extends BaseComponent {
       requestParts.add(rendererAltLimit);
       // After build, the set is fixed. Anything added later in this constructor has to go into a
       // different builder.
-      CollectionFactory requestPartSet = requestParts.build();
+      ProviderSet requestPartSet = requestParts.build();
       ValueBuilder requestBuilder = new ValueBuilder(requestPartSet, (byte)11);
       RequestAssembler requestAssembler = new RequestAssembler(sessionParams.applicationHolder, sessionParams.appContextProvider, sessionParams.flagsProvider, this.contextHolder, this.headerFactory, this.signalSource, rendererFactory, sessionParams.executorProvider, sessionParams.timerProvider, requestBuilder);
       ValueBox metricsValue = ValueBox.of(MetricsModule.INSTANCE);
@@ -146,11 +146,11 @@ public final class RenderingComponent extends BaseComponent {
       MapSnapshot signalSnapshot = new MapSnapshot(signalMap);
       ValueBox signalHolder = ValueBox.of(new ValueHolder(new ValueMerger(signalResolver, signalSnapshot, (byte)19), (byte)17));
       // Two plain entries and no optional ones, matching the two add calls.
-      ListBuilder listenerParts = CollectionFactory.create(2, 0);
+      ProviderSetBuilder listenerParts = ProviderSet.builder(2, 0);
       listenerParts.add(SignalListener.INSTANCE);
       listenerParts.add(RenderListener.INSTANCE);
-      CollectionFactory listenerSet = listenerParts.build();
-      ValueBox listenerSource = ValueBox.of(new ValueSource(rendererFactory, listenerSet, sessionParams.clockProvider));
+      ProviderSet listenerSet = listenerParts.build();
+      ValueBox listenerSource = ValueBox.of(new ProviderValueSource(rendererFactory, listenerSet, sessionParams.clockProvider));
       ValueBox listenerTransform = ValueBox.of(new ValueTransform(listenerSource, (byte)19));
       ValueLimiter threadLimit = new ValueLimiter(wrappedThread, (byte)0);
       ValueBox sharedValue = ValueBox.of(SharedDefaults.INSTANCE);
@@ -162,16 +162,16 @@ public final class RenderingComponent extends BaseComponent {
       ValueMerger sharedMerger = new ValueMerger(sharedValue, settingsMerger, (byte)27);
       ValueBox sharedHolder = ValueBox.of(new ValueHolder(sharedMerger, (byte)19));
       // Two plain and two optional entries. signalHolder and threadLimit are the optional pair.
-      ListBuilder eventParts = CollectionFactory.create(2, 2);
+      ProviderSetBuilder eventParts = ProviderSet.builder(2, 2);
       eventParts.addOptional(signalHolder);
       eventParts.add(listenerTransform);
       eventParts.addOptional(threadLimit);
       eventParts.add(sharedHolder);
-      CollectionFactory eventPartSet = eventParts.build();
+      ProviderSet eventPartSet = eventParts.build();
       ValueBuilder eventBuilder = new ValueBuilder(eventPartSet, (byte)24);
       // eventHandler is shared by handlerSelector, requestPipeline, the asset, link and rewarded
       // routers, rendererView and the final renderer aggregate.
-      ValueBox eventHandler = ValueBox.of(new EventHandler(sessionParams.executorProvider, eventBuilder));
+      ValueBox eventHandler = ValueBox.of(new ListenerEventHandler(sessionParams.executorProvider, eventBuilder));
       ByteTransform measurementTransform = new ByteTransform(sessionParams.base, (byte)9);
       ByteTransform inspectorDataTransform = new ByteTransform(sessionParams.inspectorProvider, (byte)4);
       ByteTransform deviceTierTransform = new ByteTransform(sessionParams.deviceTierProvider, (byte)7);
@@ -193,7 +193,7 @@ public final class RenderingComponent extends BaseComponent {
       ByteTransform consentConfigTransform = new ByteTransform(sessionParams.appContextProvider, (byte)5);
       ByteTransform inspectorGesture = new ByteTransform(sessionParams.inspectorProvider, (byte)3);
       ByteTransform testModeTransform = new ByteTransform(sessionParams.inspectorProvider, (byte)11);
-      ValueProvider privacyConsent = ContextSourceFactory.of(BundleUtil.INSTANCE);
+      ContextSourceHolder privacyConsent = ContextSourceFactory.of(BundleUtil.INSTANCE);
       ByteTransform topicsTransform = new ByteTransform(sessionParams.appContextProvider, (byte)25);
       ValueHolder topicsHolder = new ValueHolder(topicsTransform, (byte)0);
       ByteTransform inflightLimit = new ByteTransform(sessionParams.settingsProvider, (byte)10);
@@ -233,9 +233,9 @@ public final class RenderingComponent extends BaseComponent {
       // takes appContextProvider in that position instead.
       ComponentPair windowPair = new ComponentPair(sessionParams.windowProvider, this.contextHolder, sessionParams.appContextProvider, sessionParams.activityProvider);
       ValueMerger windowListener = new ValueMerger(windowPair, sessionParams.executorProvider, (byte)29);
-      EventHandler contextListener = new EventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)7), sessionParams.executorProvider, (byte)9);
-      EventHandler networkListener = new EventHandler(new TripleSource(sessionParams.networkProvider, sessionParams.storageProvider, sessionParams.cacheProvider, (byte)1), sessionParams.executorProvider, (byte)0);
-      EventHandler secondaryContextListener = new EventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)3), sessionParams.executorProvider, (byte)4);
+      EventHandler contextListener = new ListenerEventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)7), sessionParams.executorProvider, (byte)9);
+      EventHandler networkListener = new ListenerEventHandler(new TripleSource(sessionParams.networkProvider, sessionParams.storageProvider, sessionParams.cacheProvider, (byte)1), sessionParams.executorProvider, (byte)0);
+      EventHandler secondaryContextListener = new ListenerEventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)3), sessionParams.executorProvider, (byte)4);
       TripleSource firstScopeListener = new TripleSource(sessionParams.firstScope, sessionParams.firstScopeConfig, sessionParams.scopeExecutor, (byte)5);
       ScopedSource secondScopeListener = new ScopedSource(sessionParams.secondScope, sessionParams.secondScopeConfig, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)2);
       ScopedSource thirdScopeListener = new ScopedSource(sessionParams.thirdScope, sessionParams.thirdScopeConfig, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)4);
@@ -243,30 +243,30 @@ public final class RenderingComponent extends BaseComponent {
       ScopedSource fourthScopeListener = new ScopedSource(sessionParams.fourthScope, sessionParams.fourthScopeConfig, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)5);
       ValueWrapper overlayListener = new ValueWrapper(sessionParams.overlayProvider, sessionParams.executorProvider, (byte)7);
       TripleSource playbackListener = new TripleSource(sessionParams.playbackProvider, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)4);
-      EventHandler muteListener = new EventHandler(new ByteEncoder(sessionParams.muteProvider, (byte)8), sessionParams.executorProvider, (byte)10);
-      EventHandler viewListener = new EventHandler(new ValueWrapper(sessionParams.viewProvider, sessionParams.appContextProvider, (byte)9), sessionParams.executorProvider, (byte)12);
+      EventHandler muteListener = new ListenerEventHandler(new ByteEncoder(sessionParams.muteProvider, (byte)8), sessionParams.executorProvider, (byte)10);
+      EventHandler viewListener = new ListenerEventHandler(new ValueWrapper(sessionParams.viewProvider, sessionParams.appContextProvider, (byte)9), sessionParams.executorProvider, (byte)12);
       ByteEncoder executorEncoder = new ByteEncoder(sessionParams.executorProvider, (byte)2);
-      EventHandler browserListener = new EventHandler(new ByteEncoder(sessionParams.browserProvider, (byte)6), sessionParams.executorProvider, (byte)8);
+      EventHandler browserListener = new ListenerEventHandler(new ByteEncoder(sessionParams.browserProvider, (byte)6), sessionParams.executorProvider, (byte)8);
       ScopedSource fifthScopeListener = new ScopedSource(sessionParams.fifthScope, sessionParams.fifthScopeConfig, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)0);
-      EventHandler tertiaryContextListener = new EventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)10), sessionParams.executorProvider, (byte)13);
+      EventHandler tertiaryContextListener = new ListenerEventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)10), sessionParams.executorProvider, (byte)13);
       ContextHolder2 settingsHolder = ContextHolder2.of(settingsBinder);
-      EventHandler settingsListener = new EventHandler(new ByteEncoder(settingsHolder, (byte)0), sessionParams.executorProvider, (byte)2);
-      EventHandler adapterListener = new EventHandler(new ValueCombiner(sessionParams.adapterProvider, this.contextHolder, this.headerFactory, (byte)2), sessionParams.executorProvider, (byte)3);
+      EventHandler settingsListener = new ListenerEventHandler(new ByteEncoder(settingsHolder, (byte)0), sessionParams.executorProvider, (byte)2);
+      EventHandler adapterListener = new ListenerEventHandler(new ValueCombiner(sessionParams.adapterProvider, this.contextHolder, this.headerFactory, (byte)2), sessionParams.executorProvider, (byte)3);
       ByteEncoder optionalExecutorEncoder = new ByteEncoder(sessionParams.executorProvider, (byte)1);
-      EventHandler inspectorListener = new EventHandler(new ByteEncoder(sessionParams.inspectorProvider, (byte)5), sessionParams.executorProvider, (byte)7);
-      EventHandler componentListener = new EventHandler(new ComponentProvider(this.contextHolder, (byte)4), sessionParams.executorProvider, (byte)6);
+      EventHandler inspectorListener = new ListenerEventHandler(new ByteEncoder(sessionParams.inspectorProvider, (byte)5), sessionParams.executorProvider, (byte)7);
+      EventHandler componentListener = new ListenerEventHandler(new ComponentProvider(this.contextHolder, (byte)4), sessionParams.executorProvider, (byte)6);
       ValueMerger loggerListener = new ValueMerger(new ContextBinding(this.contextHolder, sessionParams.loggerProvider, (byte)1), sessionParams.executorProvider, (byte)28);
       TripleSource sixthScopeListener = new TripleSource(sessionParams.sixthScope, sessionParams.sixthScopeConfig, sessionParams.scopeExecutor, (byte)3);
-      EventHandler flagsListener = new EventHandler(new ValueCombiner(sessionParams.appContextProvider, this.contextHolder, sessionParams.flagsProvider, (byte)4), sessionParams.executorProvider, (byte)11);
+      EventHandler flagsListener = new ListenerEventHandler(new ValueCombiner(sessionParams.appContextProvider, this.contextHolder, sessionParams.flagsProvider, (byte)4), sessionParams.executorProvider, (byte)11);
       ScopedSource seventhScopeListener = new ScopedSource(sessionParams.seventhScope, sessionParams.seventhScopeConfig, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)1);
-      EventHandler optionalContextListener = new EventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)4), sessionParams.appContextProvider, (byte)5);
+      EventHandler optionalContextListener = new ListenerEventHandler(new ByteEncoder(sessionParams.appContextProvider, (byte)4), sessionParams.appContextProvider, (byte)5);
       ScopedSource eighthScopeListener = new ScopedSource(sessionParams.eighthScope, sessionParams.eighthScopeConfig, sessionParams.scopeExecutor, sessionParams.executorProvider, (byte)3);
-      EventHandler transformListener = new EventHandler(new ByteTransform(sessionParams.appContextProvider, (byte)29), sessionParams.executorProvider, (byte)1);
+      EventHandler transformListener = new ListenerEventHandler(new ByteTransform(sessionParams.appContextProvider, (byte)29), sessionParams.executorProvider, (byte)1);
       DispatchProvider filteredDispatch = new DispatchProvider(filteredConfig, (byte)13);
       FallbackSource fallbackListener = new FallbackSource(sessionParams.appContextProvider, filteredDispatch, sessionParams.dispatcherProvider, filteredConfig, configWrapper, this.contextHolder, rendererFactory, sessionParams.metricsProvider, sessionParams.reportingProvider);
       ValueCombiner reportingListener = new ValueCombiner(sessionParams.clockProvider, this.contextHolder, sessionParams.reportingProvider, (byte)1);
       // Exactly one plain entry, headerFactory. The resulting set is exposed as rendererConfig.
-      ListBuilder headerParts = CollectionFactory.create(1, 0);
+      ProviderSetBuilder headerParts = ProviderSet.builder(1, 0);
       headerParts.add(this.headerFactory);
       this.rendererConfig = headerParts.build();
       ByteTransform headerListener = new ByteTransform(this.rendererConfig, (byte)28);
@@ -279,10 +279,10 @@ public final class RenderingComponent extends BaseComponent {
       RendererFactory networkRendererFactory = new RendererFactory(sessionParams.executorProvider, this.headerFactory, sessionParams.clientProvider, this.rendererRegistry, this.contextHolder, networkTransform, sessionParams.networkProvider, sessionParams.cookieProvider);
       ValueLimiter dataLimit = new ValueLimiter(this.dataSource, (byte)10);
       TripleSource activityListener = new TripleSource(sessionParams.appContextProvider, sessionParams.activityProvider, sessionParams.executorProvider, (byte)2);
-      ResultSource settingsResult = new ResultSource(sessionParams.settingsProvider, sessionParams.appContextProvider, sessionParams.executorProvider, topicsTransform, this.contextHolder, sessionParams.flagsProvider);
+      ResultSource settingsResult = new ProviderResultSource(sessionParams.settingsProvider, sessionParams.appContextProvider, sessionParams.executorProvider, topicsTransform, this.contextHolder, sessionParams.flagsProvider);
       // Thirty-nine plain and two optional entries. The optional ones are optionalExecutorEncoder
       // and optionalContextListener. Add or remove an entry only together with these counts.
-      ListBuilder listenerSetParts = CollectionFactory.create(39, 2);
+      ProviderSetBuilder listenerSetParts = ProviderSet.builder(39, 2);
       listenerSetParts.add(windowListener);
       listenerSetParts.add(contextListener);
       listenerSetParts.add(networkListener);
@@ -325,15 +325,15 @@ public final class RenderingComponent extends BaseComponent {
       listenerSetParts.add(dataLimit);
       listenerSetParts.add(activityListener);
       listenerSetParts.add(settingsResult);
-      CollectionFactory fullListenerSet = listenerSetParts.build();
-      ValueSource listenerBundle = new ValueSource(sessionParams.appContextProvider, fullListenerSet, this.signalSource);
+      ProviderSet fullListenerSet = listenerSetParts.build();
+      ValueSource listenerBundle = new ProviderValueSource(sessionParams.appContextProvider, fullListenerSet, this.signalSource);
       // routedState is shared by routedStateful (tag 21) and the routedStateSource field (tag 20).
       ValueBox routedState = ValueBox.of(new ValueSelectorAlt2(sessionParams.clockProvider, sessionParams.metricsProvider, this.contextHolder, this.dataSource, (byte)4));
       ValueBox routedStateful = ValueBox.of(new StatefulValue(routedState, (byte)21));
       // No plain entries and a single optional one.
-      ListBuilder stateParts = CollectionFactory.create(0, 1);
+      ProviderSetBuilder stateParts = ProviderSet.builder(0, 1);
       stateParts.addOptional(routedStateful);
-      CollectionFactory stateSet = stateParts.build();
+      ProviderSet stateSet = stateParts.build();
       ValueBox stateBuilder = ValueBox.of(new ValueBuilder(stateSet, (byte)16));
       RequestPipeline requestPipeline = new RequestPipeline(eventHandler, sessionParams.flagsProvider, sessionParams.impressionProvider, contextTransform, sessionParams.clickProvider, handlerSelector, sessionParams.settingsProvider, binderValue, listenerBundle, this.contextHolder, stateBuilder);
       SignalResolver pipelineResolver = new SignalResolver(sessionParams.appContextProvider, requestPipeline, sharedValue, consentMerger, sessionParams.settingsProvider);
@@ -341,7 +341,7 @@ public final class RenderingComponent extends BaseComponent {
       ValueBox pipelineLimit = ValueBox.of(new ValueLimiter(pipelineMerger, (byte)8));
       // Five plain and two optional entries. threadTransformAlt and environmentDelegateAlt are the
       // optional pair.
-      ListBuilder chainParts = CollectionFactory.create(5, 2);
+      ProviderSetBuilder chainParts = ProviderSet.builder(5, 2);
       chainParts.add(configLimit);
       chainParts.add(guardedTransformAlt);
       chainParts.add(selectedTransformAlt);
@@ -349,7 +349,7 @@ public final class RenderingComponent extends BaseComponent {
       chainParts.addOptional(environmentDelegateAlt);
       chainParts.add(rendererLimitAlt);
       chainParts.add(pipelineLimit);
-      CollectionFactory chainSet = chainParts.build();
+      ProviderSet chainSet = chainParts.build();
       this.rendererChain = ValueBox.of(new ValueMerger(environment, chainSet, (byte)10));
       // This config source is shared by rendererHolder and recursiveRenderer.
       ConfigSource rendererConfigSource = new ConfigSource(sessionConfig, (byte)1);
@@ -370,7 +370,7 @@ public final class RenderingComponent extends BaseComponent {
       ByteTransform gridTransform = new ByteTransform(sessionParams.grid, (byte)17);
       ValueBox aggregatedRenderer = ValueBox.of(new AggregateSource(this.rendererRegistry, sessionParams.sessionProvider, this.rendererAlt, sessionParams.flagsProvider, sessionParams.nativeAdProvider, signalResolver, gridTransform, sessionParams.sizeProvider, sessionParams.versionProvider, sessionParams.layoutProvider, sessionParams.orientationProvider));
       FirstPartyRendererSource firstPartyRenderer = new FirstPartyRendererSource(this.rendererRegistry, sessionParams.flagsProvider, this.contextHolder, sessionParams.webViewProvider, componentHolder, aggregatedRenderer, sessionParams.sizeProvider, rendererFactory, sessionParams.layoutProvider, (byte)2);
-      ResultSource recursiveRenderer = new ResultSource(sessionParams.applicationHolder, new ConfigSource(sessionConfig, (byte)2), new DelegatingValue(environment, (byte)14), rendererConfigSource, querySource, this.rendererLoader, (byte)8);
+      ProviderResultSource recursiveRenderer = new ProviderResultSource(sessionParams.applicationHolder, new ConfigSource(sessionConfig, (byte)2), new DelegatingValue(environment, (byte)14), rendererConfigSource, querySource, this.rendererLoader, (byte)8);
       // Sized for the four renderer names put below. Lookups must use these exact names.
       TaggedDispatcher rendererDispatcher = MapSnapshot.builder(4);
       rendererDispatcher.put("ThirdPartyRenderer", thirdPartyRenderer);
@@ -381,26 +381,26 @@ public final class RenderingComponent extends BaseComponent {
       ValueBox rendererMap = ValueBox.of(new ValueHolder(rendererSnapshot, (byte)7));
       // Casts are used so the call resolves to the six-argument constructor with these parameter
       // types.
-      ResultSource rendererResult = new ResultSource((ValueProvider)sessionParams.appContextProvider, this.signalSource, (ValueProvider)sessionParams.executorProvider, rendererMap, querySource, this.rendererHolder);
+      ResultSource rendererResult = new ProviderResultSource((ValueProvider)sessionParams.appContextProvider, this.signalSource, (ValueProvider)sessionParams.executorProvider, rendererMap, querySource, this.rendererHolder);
       ValueViewSource rendererView = new ValueViewSource(sessionParams.appContextProvider, eventHandler, querySource, this.rendererChain, this.rendererHolder, sessionParams.timerProvider, rendererMap, sessionParams.executorProvider, this.rendererLoader, this.signalSource, rendererResult, rendererFactory);
       StatefulValue filteredStateAlt = new StatefulValue(filteredConfig, (byte)19);
       ValueBox guardedTransformLate = ValueBox.of(new ValueTransform(guardedSignals, (byte)12));
-      ListBuilder stateTransformParts = CollectionFactory.create(2, 0);
+      ProviderSetBuilder stateTransformParts = ProviderSet.builder(2, 0);
       stateTransformParts.add(filteredStateAlt);
       stateTransformParts.add(guardedTransformLate);
-      CollectionFactory stateTransformSet = stateTransformParts.build();
+      ProviderSet stateTransformSet = stateTransformParts.build();
       ValueBox stateTransformBuilder = ValueBox.of(new ValueBuilder(stateTransformSet, (byte)15));
       // An empty holder is deliberately passed into the final renderer aggregate in this slot.
       ContextHolder2 emptyHolder = ContextHolder2.of(null);
       ByteTransform networkContextTransform = new ByteTransform(sessionParams.appContextProvider, (byte)21);
       ByteTransform identifierTransform = new ByteTransform(sessionParams.identifierSource, (byte)22);
-      ResultSource locationResult = new ResultSource(sessionParams.appContextProvider, sessionParams.locationSource, identifierTransform, sessionParams.permissionProvider, sessionParams.signalInputProvider, sessionParams.bundleProvider);
+      ResultSource locationResult = new ProviderResultSource(sessionParams.appContextProvider, sessionParams.locationSource, identifierTransform, sessionParams.permissionProvider, sessionParams.signalInputProvider, sessionParams.bundleProvider);
       ValueMerger locationMerger = new ValueMerger(networkContextTransform, locationResult, (byte)23);
       // locationResult is shared by locationMerger and registryMerger, so both see the same
       // instance.
       ValueLimiter registryLimit = new ValueLimiter(this.rendererRegistry, (byte)7);
       ValueMerger registryMerger = new ValueMerger(registryLimit, locationResult, (byte)21);
-      ResultSource networkResult = new ResultSource(sessionParams.appContextProvider, this.contextHolder, registryMerger, sessionParams.executorProvider, sharedValue, this.signalSource);
+      ResultSource networkResult = new ProviderResultSource(sessionParams.appContextProvider, this.contextHolder, registryMerger, sessionParams.executorProvider, sharedValue, this.signalSource);
       // A single-entry map keyed "Network".
       LinkedHashMap networkMap = ArrayFactory.newLinkedHashMap(1);
       networkMap.put("Network", networkResult);
@@ -442,19 +442,19 @@ public final class RenderingComponent extends BaseComponent {
       ValueTransform threadTransformLate = new ValueTransform(wrappedThread, (byte)27);
       DelegatingValue environmentDelegateLate = new DelegatingValue(environment, (byte)12);
       // No plain entries and two optional ones.
-      ListBuilder builtParts = CollectionFactory.create(0, 2);
+      ProviderSetBuilder builtParts = ProviderSet.builder(0, 2);
       builtParts.addOptional(threadTransformLate);
       builtParts.addOptional(environmentDelegateLate);
-      CollectionFactory builtSet = builtParts.build();
+      ProviderSet builtSet = builtParts.build();
       this.builtSource = ValueBox.of(new ValueBuilder(builtSet, (byte)14));
       this.baseDelegate = new DelegatingValue(environment, (byte)0);
       this.defaultHolder = new DefaultHolder();
       this.tertiaryDelegate = new DelegatingValue(environment, (byte)3);
       DelegatingValue singleDelegate = new DelegatingValue(environment, (byte)8);
       // No plain entries and one optional one.
-      ListBuilder singleParts = CollectionFactory.create(0, 1);
+      ProviderSetBuilder singleParts = ProviderSet.builder(0, 1);
       singleParts.addOptional(singleDelegate);
-      CollectionFactory singleSet = singleParts.build();
+      ProviderSet singleSet = singleParts.build();
       this.singleBuiltSource = ValueBox.of(new ValueBuilder(singleSet, (byte)7));
       this.lazyFinal = new AdjustableValue((byte)26);
       this.lazyLast = new AdjustableValue((byte)24);

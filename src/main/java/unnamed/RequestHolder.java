@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RequestHolder {
+    // Role used by MergedSuspendLambda.kt: the executor that runs requests.
+    public RequestExecutor executor;
 }

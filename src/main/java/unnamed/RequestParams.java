@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RequestParams {
+    /** Local playback configuration (MediaItem.localConfiguration-like); null when absent. */
+    public PlaybackConfig playbackConfig;
 }

@@ -10,6 +10,12 @@ public class RequestProvider implements ValueSupplier {
         this.kind = kind;
     }
 
+    // RenderingComponent role: any number of providers.
+    public RequestProvider(Object... deps) {
+        this.deps = deps;
+        this.kind = 0;
+    }
+
     @Override
     public Object get() {
         return null;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class RequestQueue {
     public final java.util.ArrayDeque items = new java.util.ArrayDeque();
+    // Provider role (TaggedDispatcher.resolveDirection): the engine source.
+    public Object source;
 }

@@ -5,4 +5,7 @@ public interface ResultCallback2 {
     default DirectionResult resolve(ContextHolder contextHolder, ComponentFactory componentFactory) { return null; }
 
     default void zza(Object result) {}
+
+    /** Releases a resource (a Glide ResourceDecoder-role hook); no-op by default. */
+    default void release(Object obj) {}
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
+import com.google.android.material.search.SearchView.TransitionState;
 
 /**
  * type selects the transition: 0 and 2 show the search view, 1 and any other value hide it. Start
@@ -33,35 +34,35 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
                 SearchView searchView2 = (SearchView) helper.searchView;
                 // searchView and searchView2 are read from the same field, so both refer to one
                 // view.
-                if (!searchView.oxa()) {
-                    searchView2.rbn();
+                if (!SearchViewInternals.isAdjustNothingSoftInputMode(searchView)) {
+                    SearchViewInternals.requestFocusAndShowKeyboardIfNeeded(searchView2);
                 }
-                searchView2.setTransitionState(shown);
+                SearchViewInternals.setTransitionState(searchView2, shown);
                 return;
             case 1:
-                ((ClippableRoundedCornerLayout) helper.container).setVisibility(8);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(8);
                 SearchView searchView3 = (SearchView) helper.searchView;
-                if (!searchView3.oxa()) {
-                    searchView3.aox();
+                if (!SearchViewInternals.isAdjustNothingSoftInputMode(searchView3)) {
+                    searchView3.clearFocusAndHideKeyboard();
                 }
                 // HIDDEN is set whatever oxa() returns.
-                searchView3.setTransitionState(hidden);
+                SearchViewInternals.setTransitionState(searchView3, hidden);
                 return;
             case 2:
                 SearchView searchView4 = (SearchView) helper.searchView;
                 SearchView searchView5 = (SearchView) helper.searchView;
-                if (!searchView4.oxa()) {
-                    searchView5.rbn();
+                if (!SearchViewInternals.isAdjustNothingSoftInputMode(searchView4)) {
+                    SearchViewInternals.requestFocusAndShowKeyboardIfNeeded(searchView5);
                 }
-                searchView5.setTransitionState(shown);
+                SearchViewInternals.setTransitionState(searchView5, shown);
                 return;
             default:
-                ((ClippableRoundedCornerLayout) helper.container).setVisibility(8);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(8);
                 SearchView searchView6 = (SearchView) helper.searchView;
-                if (!searchView6.oxa()) {
-                    searchView6.aox();
+                if (!SearchViewInternals.isAdjustNothingSoftInputMode(searchView6)) {
+                    searchView6.clearFocusAndHideKeyboard();
                 }
-                searchView6.setTransitionState(hidden);
+                SearchViewInternals.setTransitionState(searchView6, hidden);
                 return;
         }
     }
@@ -73,7 +74,7 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
         SearchTransitionHelper helper = this.transition;
         switch (b) {
             case 0:
-                ((ClippableRoundedCornerLayout) helper.container).setVisibility(0);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(0);
                 SearchBar searchBar = (SearchBar) helper.searchBar;
                 View centerView = searchBar.getCenterView();
                 // The center view may be null. Type 0 sets no transition state at start, while
@@ -84,14 +85,14 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
                 }
                 return;
             case 1:
-                ((SearchView) helper.searchView).setTransitionState(hiding);
+                SearchViewInternals.setTransitionState((SearchView) helper.searchView, hiding);
                 return;
             case 2:
-                ((ClippableRoundedCornerLayout) helper.container).setVisibility(0);
-                ((SearchView) helper.searchView).setTransitionState(TransitionState.SHOWING);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(0);
+                SearchViewInternals.setTransitionState((SearchView) helper.searchView, TransitionState.SHOWING);
                 return;
             default:
-                ((SearchView) helper.searchView).setTransitionState(hiding);
+                SearchViewInternals.setTransitionState((SearchView) helper.searchView, hiding);
                 return;
         }
     }

@@ -13,13 +13,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.admanager.AppEventListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
+import com.google.android.material.internal.FadeThroughDrawable;
+import com.google.android.material.internal.FadeThroughUpdateListener;
+import com.google.android.material.internal.RectEvaluator;
 import com.google.android.material.internal.TouchObserverFrameLayout;
+import com.google.android.material.motion.MaterialMainContainerBackHelper;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
 
@@ -152,19 +157,19 @@ public final class SearchTransitionHelper {
      */
     public SearchTransitionHelper(SearchView searchView) {
         this.searchView = searchView;
-        this.context = searchView.qwe;
-        this.clipLayout = searchView.asd;
-        this.settingsHolder = searchView.fgh;
-        this.contentLayout = searchView.vbn;
-        this.toolbar = searchView.uiop;
-        this.navToolbar = searchView.jkl;
-        this.listeners = searchView.nm;
-        this.editText = searchView.qaz;
-        this.backButton = searchView.wsx;
-        this.headerView = searchView.edc;
-        this.touchLayout = searchView.rfv;
+        this.context = SearchViewInternals.field(searchView, "scrim");
+        this.clipLayout = SearchViewInternals.field(searchView, "rootView");
+        this.settingsHolder = SearchViewInternals.field(searchView, "headerContainer");
+        this.contentLayout = SearchViewInternals.field(searchView, "toolbarContainer");
+        this.toolbar = searchView.getToolbar();
+        this.navToolbar = SearchViewInternals.field(searchView, "dummyToolbar");
+        this.listeners = searchView.getSearchPrefix();
+        this.editText = searchView.getEditText();
+        this.backButton = SearchViewInternals.field(searchView, "clearButton");
+        this.headerView = SearchViewInternals.field(searchView, "divider");
+        this.touchLayout = SearchViewInternals.field(searchView, "contentContainer");
         // Must follow the clipLayout assignment, since the helper is built from it.
-        this.bounds = new ContainerBoundsHelper((View) clipLayout);
+        this.bounds = new MaterialMainContainerBackHelper((View) clipLayout);
     }
 
     /**
@@ -177,8 +182,8 @@ public final class SearchTransitionHelper {
         SearchView mView = (SearchView) searchView;
 
         if (mBar != null) {
-            if (mView.oxa()) {
-                mView.aox();
+            if (SearchViewInternals.isAdjustNothingSoftInputMode(mView)) {
+                mView.clearFocusAndHideKeyboard();
             }
             AnimatorSet showAnimator = createShowAnimator(false);
             showAnimator.addListener(new SearchAnimationListener(this, (byte) 1));
@@ -186,8 +191,8 @@ public final class SearchTransitionHelper {
             return showAnimator;
         }
 
-        if (mView.oxa()) {
-            mView.aox();
+        if (SearchViewInternals.isAdjustNothingSoftInputMode(mView)) {
+            mView.clearFocusAndHideKeyboard();
         }
         AnimatorSet toolbarAnimator = createToolbarAnimator(false);
         toolbarAnimator.addListener(new SearchAnimationListener(this, (byte) 3));
@@ -221,12 +226,12 @@ public final class SearchTransitionHelper {
         scrimAnimator.addUpdateListener(new MultiViewUpdateListener(new ErrorHandler((byte) 0), new View[]{(View) context}));
 
         ClippableRoundedCornerLayout clipContainer = (ClippableRoundedCornerLayout) clipLayout;
-        ContainerBoundsHelper boundsManager = (ContainerBoundsHelper) bounds;
+        MaterialMainContainerBackHelper boundsManager = (MaterialMainContainerBackHelper) bounds;
 
         // A null expandedBounds falls back to the search view's own frame, and a null
         // collapsedBounds falls back to the bar's bounds relative to the clip container.
-        Rect startBounds = boundsManager.expandedBounds;
-        Rect endBounds = boundsManager.collapsedBounds;
+        Rect startBounds = boundsManager.getInitialHideToClipBounds();
+        Rect endBounds = boundsManager.getInitialHideFromClipBounds();
 
         if (startBounds == null) {
             startBounds = new Rect(mView.getLeft(), mView.getTop(), mView.getRight(), mView.getBottom());
@@ -241,11 +246,11 @@ public final class SearchTransitionHelper {
         float startCornerRadius = ((SearchBar) searchBar).getCornerSize();
         // The corner radius goes from the bar's corner size to the larger of the container's and
         // the helper's radius.
-        float endCornerRadius = Math.max(clipContainer.getCornerRadius(), boundsManager.cornerRadius());
+        float endCornerRadius = Math.max(clipContainer.getCornerRadius(), boundsManager.getExpandedCornerSize());
 
         // The values run from endBounds to startBounds, meaning from the bar's rectangle to the
         // expanded one.
-        ValueAnimator boundsAnimator = ValueAnimator.ofObject(new ReusableRectEvaluator(clipBounds), endBounds, startBounds);
+        ValueAnimator boundsAnimator = ValueAnimator.ofObject(new RectEvaluator(clipBounds), endBounds, startBounds);
         boundsAnimator.addUpdateListener(new BoundsUpdateListener(this, startCornerRadius, endCornerRadius, clipBounds));
         boundsAnimator.setDuration(isForward ? 300L : 250L);
         boundsAnimator.setInterpolator(InterpolatorSelector.select(isForward, AnimationInterpolators.STANDARD));
@@ -295,10 +300,10 @@ public final class SearchTransitionHelper {
 
         // When ygc is false, separatorAnimator still runs for its full duration but has no update
         // listener.
-        if (mView.ygc) {
+        if (mView.isMenuItemsAnimated()) {
             ActionMenuView actionMenuView = GeneralUtils.findActionMenuView(mToolbar);
             ActionMenuView searchBarActionMenuView = GeneralUtils.findActionMenuView((MaterialToolbar) toolbar);
-            separatorAnimator.addUpdateListener(new ActionMenuSyncListener(actionMenuView, searchBarActionMenuView));
+            separatorAnimator.addUpdateListener(new FadeThroughUpdateListener(actionMenuView, searchBarActionMenuView));
         }
 
         AnimatorSet editTextAnimatorSet = createViewAnimator((EditText) editText, isForward, true);
@@ -367,7 +372,7 @@ public final class SearchTransitionHelper {
         ((ImageButton) backButton).setAlpha(alpha);
         ((View) headerView).setAlpha(alpha);
         ((TouchObserverFrameLayout) touchLayout).setAlpha(alpha);
-        if (((SearchView) searchView).ygc) {
+        if (((SearchView) searchView).isMenuItemsAnimated()) {
             View actionMenuView = GeneralUtils.findActionMenuView((MaterialToolbar) toolbar);
             if (actionMenuView != null) {
                 actionMenuView.setAlpha(alpha);
@@ -390,30 +395,30 @@ public final class SearchTransitionHelper {
             // When uhv is true, progress animators go into the set with no duration of their own;
             // the caller sets the set's duration afterward, and that applies to them. Otherwise
             // progress jumps straight to 1.
-            if (((SearchView) searchView).uhv) {
-                if (navigationIcon instanceof ArrowIconDrawable) {
-                    ArrowIconDrawable drawerArrowDrawable = (ArrowIconDrawable) navigationIcon;
+            if (((SearchView) searchView).isAnimatedNavigationIcon()) {
+                if (navigationIcon instanceof DrawerArrowDrawable) {
+                    DrawerArrowDrawable drawerArrowDrawable = (DrawerArrowDrawable) navigationIcon;
                     ValueAnimator arrowAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
                     arrowAnimator.addUpdateListener(new DrawableProgressListener(drawerArrowDrawable, (byte) 5));
                     animatorSet.playTogether(arrowAnimator);
                 }
-                if (navigationIcon instanceof ProgressIconDrawable) {
-                    ProgressIconDrawable materialShapeDrawable = (ProgressIconDrawable) navigationIcon;
+                if (navigationIcon instanceof FadeThroughDrawable) {
+                    FadeThroughDrawable materialShapeDrawable = (FadeThroughDrawable) navigationIcon;
                     ValueAnimator scaleAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
                     scaleAnimator.addUpdateListener(new DrawableProgressListener(materialShapeDrawable, (byte) 6));
                     animatorSet.playTogether(scaleAnimator);
                 }
             } else {
-                if (navigationIcon instanceof ArrowIconDrawable) {
-                    ArrowIconDrawable drawerArrowDrawable = (ArrowIconDrawable) navigationIcon;
+                if (navigationIcon instanceof DrawerArrowDrawable) {
+                    DrawerArrowDrawable drawerArrowDrawable = (DrawerArrowDrawable) navigationIcon;
                     // Invalidates only when progress actually changes.
-                    if (drawerArrowDrawable.progress != 1.0F) {
-                        drawerArrowDrawable.progress = 1.0F;
+                    if (drawerArrowDrawable.getProgress() != 1.0F) {
+                        drawerArrowDrawable.setProgress(1.0F);
                         drawerArrowDrawable.invalidateSelf();
                     }
                 }
-                if (navigationIcon instanceof ProgressIconDrawable) {
-                    ((ProgressIconDrawable) navigationIcon).setProgress(1.0F);
+                if (navigationIcon instanceof FadeThroughDrawable) {
+                    ((FadeThroughDrawable) navigationIcon).setProgress(1.0F);
                 }
             }
         }

@@ -17,6 +17,16 @@ import java.util.concurrent.Executor;
 public final class SessionParams extends SessionBase
 {
     public final SessionParams self = this;
+    /** Cipher-graph role (TaggedDispatcher kind 0), the other role's stand-in: the providers it wires. */
+    public ValueBox primaryBox, secondaryBox, extraBox, mesh, holder, component;
+    /** Rendering-graph role (RenderingComponent), the other role's stand-in: the session providers it reads. */
+    public ValueBox activityProvider, appContextProvider, applicationHolder, assetProvider, base, bundleProvider;
+    public ValueBox clickProvider, clientProvider, cookieProvider, eighthScope, eighthScopeConfig, fifthScope;
+    public ValueBox fifthScopeConfig, firstScope, firstScopeConfig, fourthScope, fourthScopeConfig, identifierSource;
+    public ValueBox impressionProvider, locationSource, muteProvider, nativeAdProvider, overlayProvider, permissionProvider;
+    public ValueBox playbackProvider, reportingProvider, requestInfoProvider, scopeExecutor, secondScope, secondScopeConfig;
+    public ValueBox sessionProvider, seventhScope, seventhScopeConfig, signalInputProvider, sixthScope, sixthScopeConfig;
+    public ValueBox sizeProvider, thirdScope, thirdScopeConfig, timerProvider, viewProvider, windowProvider;
     public final AppContext context;
     public final ValueBox executor;
     public final ValueBox handlerHolder;

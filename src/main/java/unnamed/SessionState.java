@@ -3,6 +3,9 @@ package unnamed;
 
 public class SessionState {
     public final Object lock = new Object();
+    // Bound-loader role (TaggedDispatcher.bind/releaseView).
+    public BoundLoader bound;
+    public Object settings;
 
     public void refresh() {
     }

@@ -397,6 +397,17 @@ public abstract class SharedHelpers {
       logger.log(rtbEvent, SystemClock.elapsedRealtime(), metadata);
    }
 
+   // FontRequestWorker's role: the font request arrives as a kind-5 ComponentHolder (authority, package, query, certificates).
+   public static FontQueryResult queryFontProvider(Context context, ComponentHolder holder) throws PackageManager.NameNotFoundException {
+      FontQuery request = new FontQuery();
+      request.authority = holder.primary;
+      request.packageName = holder.tertiary;
+      request.query = holder.secondary;
+      request.certificates = holder.quinary;
+      QueryResult result = queryFontProvider(context, request);
+      return new FontQueryResult(result.statusCode, (FontInfo[]) result.fonts);
+   }
+
    public static QueryResult queryFontProvider(Context context, FontQuery request) throws PackageManager.NameNotFoundException {
       PackageManager packageManager = context.getPackageManager();
       Resources resources = context.getResources();

@@ -18,6 +18,18 @@ public class SheetDialog extends BottomSheetDialog {
         super(context, theme);
     }
 
+    /** The behavior's callback list (BottomSheetBehavior keeps it private; read by reflection). */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList callbacks(BottomSheetBehavior behavior) {
+        try {
+            java.lang.reflect.Field field = BottomSheetBehavior.class.getDeclaredField("callbacks");
+            field.setAccessible(true);
+            return (java.util.ArrayList) field.get(behavior);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return new java.util.ArrayList();
+        }
+    }
+
     /** Creates the sheet container if needed and stores its behavior. */
     public void ensureBehavior() {
         this.behavior = getBehavior();

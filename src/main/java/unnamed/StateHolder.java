@@ -25,4 +25,21 @@ public class StateHolder {
     public StateHolder(Object value) {
         this.value = value;
     }
+
+    // Room Transactor role used by TransactionRunner.kt (a pooled connection): overridden there; here no connection.
+    public SqlConnection rawConnection() {
+        return null;
+    }
+
+    public Object inTransaction(SuspendedLambda continuation) {
+        return Boolean.FALSE;
+    }
+
+    public Object withTransaction(TransactionType type, BinaryFunction block, SuspendedLambda continuation) {
+        return null;
+    }
+
+    public Object runNamedTransaction(String sql, Invocable block, BaseContinuation2 continuation) {
+        return null;
+    }
 }

@@ -71,7 +71,7 @@ public final class StreamResourceFactory implements ValueProvider, StreamLoader,
             // Receives the same base provider, loader and service holder as the bundle and
             // registry, keeping their state consistent.
             ShareConsentManager shareConsentManager = new ShareConsentManager(provider, createProvider2, serviceHolder2, createProvider2);
-            AdController adController = new AdController(componentBundle, registryBuilder, shareConsentManager, (byte)18);
+            TransportRuntimeFactory adController = new TransportRuntimeFactory(componentBundle, registryBuilder, shareConsentManager, (byte)18);
             serviceContainer.adProvider = ProviderUtils.createProvider(adController);
             return serviceContainer;
         }

@@ -23,4 +23,9 @@ public final class Strings {
     public static int sumLengths(int a, int b, int c, int d, int e) {
         return a + b + c + d + e;
     }
+
+    // PropertyReferenceBase's role: (base + text.hashCode()) * multiplier, one step of a running hash.
+    public static int combineHash(int base, int multiplier, String text) {
+        return (base + text.hashCode()) * multiplier;
+    }
 }

@@ -5,10 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.rvx;
 
 public final class TabIndicatorAnimator
-        extends rvx {
+        extends TabIndicatorInterpolator {
     public final byte mode;
 
     public TabIndicatorAnimator(byte b) {
@@ -22,8 +21,8 @@ public final class TabIndicatorAnimator
             case 0: {
                 float left;
                 float right;
-                RectF rectF2 = rvx.rvx(tabLayout, view);
-                RectF rectF3 = rvx.rvx(tabLayout, view2);
+                RectF rectF2 = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, view);
+                RectF rectF3 = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, view2);
                 float f2 = rectF2.left;
                 float f3 = rectF3.left;
                 if (f2 < f3) {
@@ -40,7 +39,7 @@ public final class TabIndicatorAnimator
             }
             default: {
                 View view3 = f < 0.5f ? view : view2;
-                RectF rectF = rvx.rvx(tabLayout, view3);
+                RectF rectF = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, view3);
                 float f2 = f < 0.5f ? AnimationMath.lerpInRange(1.0f, 0.0f, 0.0f, 0.5f, f) : AnimationMath.lerpInRange(0.0f, 1.0f, 0.5f, 1.0f, f);
                 drawable.setBounds((int) rectF.left, drawable.getBounds().top, (int) rectF.right, drawable.getBounds().bottom);
                 drawable.setAlpha((int) (f2 * 255.0f));

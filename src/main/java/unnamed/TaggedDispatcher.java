@@ -206,7 +206,7 @@ public final class TaggedDispatcher implements RequestListener, ResultCallback2,
                 // The cast still runs, so a non-Boolean result throws ClassCastException before
                 // the listener is notified.
                 final Boolean bool = (Boolean) o;
-                final Renderer renderer = (Renderer) this.payload;
+                final ListenerRenderer renderer = (ListenerRenderer) this.payload;
                 renderer.listener.notifyReady();
                 break;
             }
@@ -332,6 +332,9 @@ public final class TaggedDispatcher implements RequestListener, ResultCallback2,
         // The snapshot is built from the live map stored in payload.
         return new MapSnapshot((LinkedHashMap) this.payload);
     }
+
+    // Bridge: RenderingComponent's name for putProvider.
+    public void put(final String key, final ContextSourceHolder provider) { this.putProvider(key, provider); }
 
     public void putProvider(final String key, final ContextSourceHolder provider) {
         // A repeated key replaces the old provider but keeps its first insertion position in the

@@ -13,4 +13,25 @@ public class TaskDispatcher {
     public long getServerTime() {
         return System.currentTimeMillis();
     }
+
+    /** IoDispatcher's role (kotlinx CoroutineDispatcher): runs the block; subclasses pick the thread. */
+    public void dispatch(DispatchContext context, Runnable block) {
+        block.run();
+    }
+
+    /** IoDispatcher's role (kotlinx CoroutineDispatcher): dispatch as a yield. */
+    public void dispatchYield(DispatchContext context, Runnable block) {
+        dispatch(context, block);
+    }
+
+    /** IoDispatcher's role (kotlinx CoroutineDispatcher): no limited view here; the dispatcher itself. */
+    public TaskDispatcher limitedParallelism(int parallelism) {
+        OemDetector.checkParallelism(parallelism);
+        return this;
+    }
+
+    /** Dispatcher role used by ThreadSafeCollector.kt (kotlinx CoroutineDispatcher): dispatching is needed by default. */
+    public boolean isDispatchNeeded(ExecutionContext context) {
+        return true;
+    }
 }

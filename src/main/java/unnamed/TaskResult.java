@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TaskResult {
+    /** TracedTaskRunnable's role (WorkManager Operation.SUCCESS): the shared success state. */
+    public static final TaskSuccess SUCCESS = new TaskSuccess();
+
     public Object result;
     public boolean successful;
 

@@ -10,4 +10,9 @@ public final class ThreadContexts {
 
     public static void restore(Object context, Object oldState) {
     }
+
+    /** Role used by DatabaseFlowCollector.kt (kotlinx threadContextElements): the stand-in contexts hold no thread elements. */
+    public static Object countElements(ExecutionContext context) {
+        return 0;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.appcompat.view.CollapsibleActionView;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -50,14 +51,14 @@ public final class ToolbarMenuPresenter implements MenuHandler {
     @Override
     public final boolean collapseItem(MenuEntry itemImpl) {
         Toolbar toolbar = this.toolbar;
-        View actionView = toolbar.nm;
-        if (actionView instanceof CollapsibleView) {
-            ((CollapsibleView) actionView).onActionViewCollapsed();
+        View actionView = ToolbarInternals.expandedActionView(toolbar);
+        if (actionView instanceof CollapsibleActionView) {
+            ((CollapsibleActionView) actionView).onActionViewCollapsed();
         }
-        toolbar.removeView(toolbar.nm);
-        toolbar.removeView(toolbar.jkl);
-        toolbar.nm = null;
-        ArrayList arrayList = toolbar.delta;
+        toolbar.removeView(ToolbarInternals.expandedActionView(toolbar));
+        toolbar.removeView(ToolbarInternals.collapseButton(toolbar));
+        ToolbarInternals.setExpandedActionView(toolbar, null);
+        ArrayList arrayList = ToolbarInternals.hiddenViews(toolbar);
         for (int size = arrayList.size() - 1; size >= 0; size--) {
             View view = (View) arrayList.get(size);
             toolbar.addView(view);
@@ -67,50 +68,50 @@ public final class ToolbarMenuPresenter implements MenuHandler {
         toolbar.requestLayout();
         itemImpl.expanded = false;
         itemImpl.menu.onItemsChanged(false);
-        toolbar.fgh();
+        ToolbarInternals.updateBackInvokedCallbackState(toolbar);
         return true;
     }
 
     @Override
     public final boolean expandItem(MenuEntry itemImpl) {
         Toolbar toolbar = this.toolbar;
-        toolbar.nx();
-        ViewParent parent = toolbar.jkl.getParent();
+        ToolbarInternals.ensureCollapseButtonView(toolbar);
+        ViewParent parent = ToolbarInternals.collapseButton(toolbar).getParent();
         if (parent != toolbar) {
             if (parent instanceof ViewGroup) {
-                ((ViewGroup) parent).removeView(toolbar.jkl);
+                ((ViewGroup) parent).removeView(ToolbarInternals.collapseButton(toolbar));
             }
-            toolbar.addView(toolbar.jkl);
+            toolbar.addView(ToolbarInternals.collapseButton(toolbar));
         }
-        View expandedView = toolbar.nm = itemImpl.getActionView();
+        View expandedView = ToolbarInternals.setExpandedActionView(toolbar, itemImpl.getActionView());
         this.menuItem = itemImpl;
         ViewParent expandedParent = expandedView.getParent();
         if (expandedParent != toolbar) {
             if (expandedParent instanceof ViewGroup) {
-                ((ViewGroup) expandedParent).removeView(toolbar.nm);
+                ((ViewGroup) expandedParent).removeView(ToolbarInternals.expandedActionView(toolbar));
             }
-            ToolbarLayoutParams params = Toolbar.urb();
-            params.gravity = toolbar.tgb & 0x70 | 0x800003;
-            params.viewType = 2;
-            toolbar.nm.setLayoutParams(params);
-            toolbar.addView(toolbar.nm);
+            Toolbar.LayoutParams params = new Toolbar.LayoutParams(-2, -2);
+            params.gravity = ToolbarInternals.buttonGravity(toolbar) & 0x70 | 0x800003;
+            ToolbarInternals.setViewType(params, 2);
+            ToolbarInternals.expandedActionView(toolbar).setLayoutParams(params);
+            toolbar.addView(ToolbarInternals.expandedActionView(toolbar));
         }
         // Hide every child except the expanded view and the menu view
         for (int i = toolbar.getChildCount() - 1; i >= 0; i--) {
             View child = toolbar.getChildAt(i);
-            if (((ToolbarLayoutParams) child.getLayoutParams()).viewType != 2 && child != toolbar.qwe) {
+            if (ToolbarInternals.viewType(child) != 2 && child != ToolbarInternals.menuView(toolbar)) {
                 toolbar.removeViewAt(i);
-                toolbar.delta.add(child);
+                ToolbarInternals.hiddenViews(toolbar).add(child);
             }
         }
         toolbar.requestLayout();
         itemImpl.expanded = true;
         itemImpl.menu.onItemsChanged(false);
-        View actionView = toolbar.nm;
-        if (actionView instanceof CollapsibleView) {
-            ((CollapsibleView) actionView).onActionViewExpanded();
+        View actionView = ToolbarInternals.expandedActionView(toolbar);
+        if (actionView instanceof CollapsibleActionView) {
+            ((CollapsibleActionView) actionView).onActionViewExpanded();
         }
-        toolbar.fgh();
+        ToolbarInternals.updateBackInvokedCallbackState(toolbar);
         return true;
     }
 
@@ -119,7 +120,7 @@ public final class ToolbarMenuPresenter implements MenuHandler {
         if (this.menuItem != null) {
             MenuModel menuBuilder = this.menu;
             if (menuBuilder != null) {
-                int size = menuBuilder.visibleItems.size();
+                int size = menuBuilder.getVisibleItems().size();
                 for (int i = 0; i < size; i++) {
                     if (this.menu.getItem(i) == this.menuItem) {
                         return;

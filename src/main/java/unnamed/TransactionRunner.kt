@@ -1,6 +1,9 @@
 package unnamed
 
-class TransactionRunner(@JvmField val database: SupportConnection) : StateHolder, CloseableLookup {
+class TransactionRunner(@JvmField val database: SupportConnection) : StateHolder(), CloseableLookup {
+    // CloseableLookup's cursor role (another role of this flattened name): this runner opens no cursors.
+    override fun openCursor(str: String): ResourceHandle? = null
+    override fun close() {}
     override fun rawConnection(): SqlConnection = database
     override fun inTransaction(k: SuspendedLambda): Any? {
         return database.db.inTransaction()

@@ -42,6 +42,9 @@ public final class UploadRequest extends ConfigBase {
     public final long loadTimeMs;
     public final int retryCount;
     public final long cacheUntilMs;
+    // Stand-in for the other role of this name (measurement app metadata: app id and upload mode); unset here.
+    public String appId;
+    public String mode;
 
     public UploadRequest(final String adUnitId, final String altText, final String creativeId, final long timestampMs, final String clickUrl, final long startTimeMs, final long endTimeMs, final String trackingId, final boolean hasVideo, final boolean isMuted, final String impressionUrl, final long durationMs, final int width, final boolean isInterstitial, final boolean isTest, final Boolean consentGiven, final long expiresAt, final List urls, final String title, final String description, final String footer, final boolean isClosable, final long delayMs, final int height, final String packageName, final int displayType, final long sizeBytes, final String previewUrl, final String landingTitle, final long loadTimeMs, final int retryCount, final long cacheUntilMs) {
             Checks.checkNotEmpty(adUnitId);

@@ -1,7 +1,7 @@
 // Stand-in for a Dagger-style provider box that the flattened library code uses; no app job runs through it.
 package unnamed;
 
-public class ValueBox implements ValueSupplier, ContextHolder2 {
+public class ValueBox implements ValueSupplier, ContextHolder2, ContextSourceHolder, LazyValue {
     public ValueSupplier source;
 
     public ValueBox() {

@@ -1,7 +1,7 @@
 // Stand-in for a flattened library value holder that the library code uses; no app job runs through it.
 package unnamed;
 
-public class ValueHolder {
+public class ValueHolder implements ContextSourceHolder {
     public Object first;
     public Object second;
     public Object third;
@@ -23,5 +23,19 @@ public class ValueHolder {
 
     public ValueHolder(byte kind, boolean unused) {
         this(null, null, null);
+    }
+
+    /** Provider role (RenderingComponent): a wrapped source and its kind. */
+    public byte kind;
+
+    public ValueHolder(Object source, byte kind) {
+        this.value = source;
+        this.kind = kind;
+    }
+
+    /** Provider role: provides nothing. */
+    @Override
+    public Object get() {
+        return null;
     }
 }

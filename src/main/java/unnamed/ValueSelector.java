@@ -9,6 +9,15 @@ public final class ValueSelector implements ValueSupplier {
         this.source = source;
     }
 
+    // Stand-in for the other role (RenderingComponent): a selector over plain providers; it holds no ValueHolder.
+    public Object[] deps;
+
+    public ValueSelector(final Object... deps) {
+        this.kind = 0;
+        this.source = null;
+        this.deps = deps;
+    }
+
     @Override
     public final Object get() {
         final byte kind = this.kind;

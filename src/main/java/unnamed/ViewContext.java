@@ -40,6 +40,9 @@ public final class ViewContext
     public AdContext2 mediaViewWrapper;
     public ImageRef icon;
     public float rating;
+    /** Content-publish role (TaggedDispatcher kind 3), the other role's stand-in: published content and the pending slot. */
+    public ContentHolder content;
+    public FutureSlot pending;
 
     public ViewContext() {
         this.extraAssets = new SimpleMap(0);

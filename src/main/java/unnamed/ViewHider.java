@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable;
 public final class ViewHider implements ViewResetCallback {
 
     public final byte kind;
-    public final androidx.recyclerview.widget.oxa target;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder target;
 
-    public ViewHider(androidx.recyclerview.widget.oxa target, byte kind) {
+    public ViewHider(androidx.recyclerview.widget.RecyclerView.ViewHolder target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

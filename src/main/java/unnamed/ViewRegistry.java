@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ViewRegistry {
     public static final java.util.WeakHashMap views = new java.util.WeakHashMap();
+    /** The same map under the name the search-view code reads. */
+    public static final java.util.WeakHashMap viewMap = views;
 }

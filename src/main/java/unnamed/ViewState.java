@@ -5,4 +5,11 @@ import java.util.WeakHashMap;
 
 public class ViewState {
     public static final WeakHashMap viewMap = new WeakHashMap();
+    // Native-ad view role (TaggedDispatcher kinds 3 and 4).
+    public ViewContext context;
+    public final java.util.Map registry = new java.util.HashMap();
+
+    public Resolvable resolve(String name, boolean create) {
+        return null;
+    }
 }

@@ -33,7 +33,7 @@ public final class ViewTreeIterator implements Iterator, MappedMarker {
         Object obj = this.source;
         switch (b) {
             case 0:
-                return ((Transform) ((TransformingSequence) obj).transformer).invoke(this.current.next());
+                return ((kotlin.jvm.functions.Function1) ((TransformingSequence) obj).transformer).invoke(this.current.next());
             default:
                 // Depth-first walk: descend into child views, resume parents once a level is exhausted
                 Object next = current.next();

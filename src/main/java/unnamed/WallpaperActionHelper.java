@@ -11,6 +11,11 @@ public class WallpaperActionHelper extends WallpaperActions {
     public Object adsPref;
     public Object rewardedAd;
 
+    /** Loads and shows the rewarded ad for the pending action (ClickHandler kind 5). */
+    public void showRewardedAd(String action) {
+        new ClickHandler(this, action, (byte) 5).onClick(null);
+    }
+
     // Closes the helper's sheet.
     public void close() {
         if (dialog instanceof Dialog) {

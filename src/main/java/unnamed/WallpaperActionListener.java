@@ -105,8 +105,8 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 tagsAdapter.host = new Host(context);
                 RecyclerView recyclerView = (RecyclerView) sheetView.findViewById(R.id.recycler_view_tags);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-                layoutManager.dev(0);
-                layoutManager.env(0);
+                layoutManager.setFlexDirection(0);
+                layoutManager.setJustifyContent(0);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(tagsAdapter);
                 // Tapping a tag routes back through the info helper with code 4.
@@ -131,9 +131,9 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 }
 
                 BottomSheetBehavior behavior = sheetDialog.behavior;
-                behavior.mko(3);
+                behavior.setState(3);
                 SheetCallback sheetCallback = new SheetCallback();
-                ArrayList callbacks = behavior.v1;
+                ArrayList callbacks = SheetDialog.callbacks(behavior);
                 // The contains check keeps the callback list free of duplicates; a fresh
                 // SheetCallback is only skipped if it compares equal to an entry already in the
                 // list.

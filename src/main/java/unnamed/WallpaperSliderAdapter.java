@@ -29,7 +29,7 @@ public final class WallpaperSliderAdapter extends RecyclerAdapter {
 
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.oxa holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         Host settings = this.settings;
         ActivityWallpaperDetail wallpaperDetail = this.activity;
         if(holder instanceof SliderViewHolder) {
@@ -62,7 +62,7 @@ public final class WallpaperSliderAdapter extends RecyclerAdapter {
 
             PhotoView imageView = sliderHolder.imageView;
 
-            ImageRequestManager requests = com.bumptech.glide.rvx.nx(wallpaperDetail);
+            ImageRequestManager requests = new ImageRequestManager(wallpaperDetail);
             // Only spaces are percent-encoded; any other characters in the URL are passed through
             // unchanged.
             String encodedUrl = url.replace(" ", "%20");
@@ -99,7 +99,7 @@ public final class WallpaperSliderAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.oxa onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         // Type 2 inflates the native ad layout; all other types inflate the slider page.
         if (viewType != 2) {
@@ -114,19 +114,19 @@ public final class WallpaperSliderAdapter extends RecyclerAdapter {
             ActivityWallpaperDetail detailActivity = this.activity;
             EventDispatcher dispatcher = (EventDispatcher)provider.adsConfig;
             // Missing unit ids default to "0", and a missing style defaults to "large".
-            String adStatus = dispatcher.isAdEnabled() ? "1" : "0";
+            String adStatus = dispatcher.isAdsEnabled() ? "1" : "0";
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_native_ad_details_large, parent, false);
             return (new NativeAdViewHolder(view))
                     .setAdStatus(adStatus)
                     .setAdNetwork(dispatcher.getAdNetwork())
                     .setBackupAdNetwork(dispatcher.getBackupAdNetwork())
-                    .setAdMobNativeId(((SharedPreferences)dispatcher.prefs).getString("admob_native_unit_id", "0"))
-                    .setAdManagerNativeId(((SharedPreferences)dispatcher.prefs).getString("ad_manager_native_unit_id", "0"))
-                    .setFanNativeId(((SharedPreferences)dispatcher.prefs).getString("fan_native_unit_id", "0"))
-                    .setAppLovinNativeId(((SharedPreferences)dispatcher.prefs).getString("applovin_native_ad_manual_unit_id", "0"))
-                    .setAppLovinDiscoveryMrecZoneId(((SharedPreferences)dispatcher.prefs).getString("applovin_banner_mrec_zone_id", "0"))
-                    .setWortiseNativeId(((SharedPreferences)dispatcher.prefs).getString("wortise_native_id", "0"))
-                    .setNativeAdStyle(((SharedPreferences)dispatcher.prefs).getString("native_ad_style_post_details", "large"))
+                    .setAdMobNativeId(((SharedPreferences)dispatcher.sharedPreferences).getString("admob_native_unit_id", "0"))
+                    .setAdManagerNativeId(((SharedPreferences)dispatcher.sharedPreferences).getString("ad_manager_native_unit_id", "0"))
+                    .setFanNativeId(((SharedPreferences)dispatcher.sharedPreferences).getString("fan_native_unit_id", "0"))
+                    .setAppLovinNativeId(((SharedPreferences)dispatcher.sharedPreferences).getString("applovin_native_ad_manual_unit_id", "0"))
+                    .setAppLovinDiscoveryMrecZoneId(((SharedPreferences)dispatcher.sharedPreferences).getString("applovin_banner_mrec_zone_id", "0"))
+                    .setWortiseNativeId(((SharedPreferences)dispatcher.sharedPreferences).getString("wortise_native_id", "0"))
+                    .setNativeAdStyle(((SharedPreferences)dispatcher.sharedPreferences).getString("native_ad_style_post_details", "large"))
                     .setBackgroundColor(R.color.color_light_native_ad_background, R.color.color_dark_native_ad_background)
                     .setRadius(detailActivity, R.dimen.corner_radius_small)
                     .setStrokeWidth(detailActivity, R.dimen.native_ad_stroke_width)

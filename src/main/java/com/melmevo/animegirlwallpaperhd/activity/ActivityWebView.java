@@ -1,30 +1,87 @@
 package com.melmevo.animegirlwallpaperhd.activity;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import unnamed.AppUtils;
 import unnamed.Context2;
+import unnamed.DelegatingWebViewClient;
 import unnamed.NavigationCallback;
 
-/** The in-app browser: the page at the extra "url", titled by the extra "title". */
+/**
+ * The in-app browser: the page at the extra "url", titled by the extra "title". Its client is
+ * DelegatingWebViewClient kind 0: it shows the progress bar while a page loads, and hands mail,
+ * SMS and known apps' addresses to those apps (openSchemeIntent, openInApp).
+ */
 public class ActivityWebView extends Context2 {
 
     public WebView webView;
+    public ProgressBar progressBar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.applyTheme(this);
+        FrameLayout root = new FrameLayout(this);
         webView = new WebView(this);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new DelegatingWebViewClient(this, (byte) 0));
+        root.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+        progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.GONE);
+        root.addView(progressBar, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        setContentView(root);
         setTitle(getIntent().getStringExtra("title"));
         String url = getIntent().getStringExtra("url");
         if (url != null) {
             webView.loadUrl(url);
         }
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 4));
+    }
+
+    /**
+     * When url starts with scheme (e.g. "mailto:"), hands it to the app that takes the action.
+     * An empty scheme matches nothing.
+     */
+    public void openSchemeIntent(String scheme, String action, String url) {
+        if (url == null || scheme == null || scheme.isEmpty() || !url.startsWith(scheme)) {
+            return;
+        }
+        try {
+            startActivity(new Intent(action, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // nothing takes it: stay on the page
+        }
+    }
+
+    /**
+     * When url starts with prefix, opens it in the app with that package (or any app that takes
+     * it when the package is null or not installed).
+     */
+    public void openInApp(String url, String prefix, String packageName) {
+        if (url == null || prefix == null || prefix.isEmpty() || !url.startsWith(prefix)) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent.setPackage(null);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+                // nothing takes it: stay on the page
+            }
+        }
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.NestedScrollingChild2;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.WeakHashMap;
 
-import unnamed.ScrollStateListener;
 import unnamed.ViewCompatHelper;
 
 /**
@@ -43,7 +43,6 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         handleNestedScroll(dy, appBarLayout, target, type);
     }
 
-    @Override
     public final void zx(@NonNull View appBarLayout, @NonNull View target, int dy, int type) {
         handleNestedScroll(dy, (AppBarLayout) appBarLayout, target, type);
     }
@@ -55,14 +54,14 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
      */
     public final void handleNestedScroll(int dy, AppBarLayout appBarLayout, View target, int type) {
         if (type == ViewCompat.TYPE_NON_TOUCH) {
-            int topAndBottomOffset = vbn();
+            int topAndBottomOffset = getTopAndBottomOffset();
             if ((dy < 0 && topAndBottomOffset == 0) || (dy > 0 && topAndBottomOffset == -appBarLayout.getTotalScrollRange())) {
                 // reading the helper's static map makes sure its class is initialised
                 WeakHashMap viewMap = ViewCompatHelper.viewMap;
-                // Only targets implementing ScrollStateListener can be told to stop; other views
+                // Only targets implementing NestedScrollingChild2 can be told to stop; other views
                 // carry on as normal.
-                if (target instanceof ScrollStateListener) {
-                    ((ScrollStateListener) target).stopNestedScroll(ViewCompat.TYPE_NON_TOUCH);
+                if (target instanceof NestedScrollingChild2) {
+                    ((NestedScrollingChild2) target).stopNestedScroll(ViewCompat.TYPE_NON_TOUCH);
                 }
             }
         }

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** The ad config a module holds; its settings. */
+public class AdConfigState {
+    public AdSettings settings;
+}

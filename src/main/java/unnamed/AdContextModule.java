@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class AdContextModule implements ContextSourceHolder {
+    public AdContext adContext() {
+        return null;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

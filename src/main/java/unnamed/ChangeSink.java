@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx coroutines / DataStore / WorkManager piece that the flattened Kotlin library code uses; no app job runs through it.
+package unnamed;
+
+public interface ChangeSink {
+    void accept(Object change);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Media3 ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+import android.os.Handler;
+
+/** A DRM event listener with the handler to call it on. */
+public final class DrmListenerHolder {
+    public Handler handler;
+    public Object listener;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class GatewaySupplier implements ContextSourceHolder {
+    @Override
+    public Gateway get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** A provider read lazily; ValueBox plays this role. */
+public interface LazyValue extends ValueSupplier {
+}

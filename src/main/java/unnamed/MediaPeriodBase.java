@@ -1,0 +1,6 @@
+// Stand-in for a Media3 ExoPlayer piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** MediaPeriod-like marker returned by createPeriod. */
+public interface MediaPeriodBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** Holds the dependencies it was built with. */
+public class MonitorRunner {
+    public final Object[] deps;
+
+    public MonitorRunner(Object... deps) {
+        this.deps = deps;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the wallpaper detail "set action" bottom sheet (dialog_set_action) as WallpaperClickListener closes it.
+package unnamed;
+
+import android.content.Context;
+
+public class OptionsDialog extends BaseDialog {
+    public OptionsDialog(Context context) {
+        super(context);
+    }
+
+    public OptionsDialog(Context context, int theme) {
+        super(context, theme);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** The host a rendering session runs in; HostInfo plays this role. */
+public interface RenderRuntimeContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads internal piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class ResourceOwner {
+    public final Controller controller = new Controller();
+
+    public static class Controller {
+        public void refresh() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Dagger-generated ads provider factory that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public class SetsFactory implements ValueSupplier {
+    public final Object[] deps;
+    public final byte kind;
+
+    public SetsFactory(Object dep0, Object dep1, Object dep2, Object dep3, byte kind) {
+        this.deps = new Object[]{dep0, dep1, dep2, dep3};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads Dagger-graph piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** A shared provider that provides nothing. */
+public final class SharedDefaults implements ContextSourceHolder {
+    public static final SharedDefaults INSTANCE = new SharedDefaults();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
