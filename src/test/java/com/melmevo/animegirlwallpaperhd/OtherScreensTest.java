@@ -1,0 +1,55 @@
+package com.melmevo.animegirlwallpaperhd;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySearch;
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
+import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.SearchFilterState;
+
+/** The screens the main screen opens: search (J8), settings (J9) and the wallpaper detail (J5). */
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest extends AppTestBase {
+
+    @Test
+    public void searchByTagListsTheMatchingWallpapers() throws Exception {
+        Intent intent = new Intent(app, ActivitySearch.class).putExtra("key.EXTRA_OBJC", "wallpaper").putExtra("tags", "nature");
+        ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class, intent).setup().get();
+        assertTrue(waitFor(() -> CategoryDetailsTest.wallpapers(search.adapter.items).size() == 12));
+        for (Wallpaper wallpaper : CategoryDetailsTest.wallpapers(search.adapter.items)) {
+            assertTrue(wallpaper.tags.contains("nature"));
+        }
+    }
+
+    @Test
+    public void themeSwitchInSettingsStoresTheTheme() throws Exception {
+        ActivitySettings settings = Robolectric.buildActivity(ActivitySettings.class).setup().get();
+        assertTrue(settings.themeSwitch.isChecked());
+        settings.findViewById(R.id.lyt_theme).performClick();
+        assertTrue(waitFor(() -> !app.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).getBoolean("theme", true)));
+    }
+
+    @Test
+    public void detailShowsTheOpenedWallpaper() throws Exception {
+        Wallpaper first = new Wallpaper(0, "1", "Morning", "wallpaper_1.png", "wallpaper_1.png", "", "upload",
+                "1080 x 1920", "200 KB", "image/png", 1, 1, "no", "nature", "1", "Nature", "", 0);
+        Wallpaper second = new Wallpaper(0, "2", "Evening", "wallpaper_2.png", "wallpaper_2.png", "", "upload",
+                "1080 x 1920", "200 KB", "image/png", 1, 1, "no", "nature", "1", "Nature", "", 0);
+        SearchFilterState.wallpapers.clear();
+        SearchFilterState.wallpapers.add(first);
+        SearchFilterState.wallpapers.add(second);
+        SearchFilterState.position = 1;
+        ActivityWallpaperDetail detail = Robolectric.buildActivity(ActivityWallpaperDetail.class).setup().get();
+        assertTrue(waitFor(() -> "Evening".equals(((TextView) detail.findViewById(R.id.txt_wallpaper_name)).getText().toString())));
+    }
+}
