@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ActiveStateListener extends StateListener {
     default void onAttached() {}
+    default void onStarted() {}
+    default void onStopped() {}
 }

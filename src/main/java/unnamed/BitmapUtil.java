@@ -3,6 +3,8 @@ package unnamed;
 
 public class BitmapUtil {
     public static final BitmapUtil instance = new BitmapUtil();
+    /** ServiceComponent2's name for the singleton. */
+    public static final BitmapUtil INSTANCE = instance;
 
     /** Guava Ints.saturatedCast: the long clamped to the int range. */
     public static int clampToInt(long value) {

@@ -10,4 +10,9 @@ public interface ByteSource {
     long skip(long count) throws java.io.IOException;
 
     short readUnsignedByte() throws java.io.IOException;
+
+    /** ModuleDelegate's name for read (its InputStream reader role). */
+    default int readBytes(byte[] buffer, int byteCount) throws java.io.IOException {
+        return read(buffer, byteCount);
+    }
 }

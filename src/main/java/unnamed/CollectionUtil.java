@@ -16,4 +16,9 @@ public final class CollectionUtil {
     public static java.util.List toList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** An unmodifiable snapshot list of the collected ids (DatabaseQueryFunction case 15). */
+    public static java.util.List build(java.util.Collection ids) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(ids));
+    }
 }

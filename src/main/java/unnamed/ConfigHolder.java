@@ -49,6 +49,20 @@ public final class ConfigHolder implements ContextSourceHolder
     this.listener = new ListenerHelper(this, (byte) 0);
   }
 
+  // Stand-in for the other role (ServiceComponent2's providers over the host context, told apart by kind): no worker state.
+  public ConfigHolder(Object source, byte kind)
+  {
+    this.key = null;
+    this.settings = null;
+    this.appContext = null;
+    this.coroutineScope = null;
+    this.active = new AtomicBoolean(false);
+    this.pendingCount = null;
+    this.receiverHelper = null;
+    this.listener = null;
+    this.callbackHelper = null;
+  }
+
   // Stand-in for the other role (config parts read by MultiRoleWrapper.buildConfig).
   public Object firstPart, secondPart, thirdPart, fourthPart, firstOption, secondOption, supplier;
 

@@ -11,6 +11,14 @@ public final class ContextHelperFactory implements ValueSupplier{
     this.contextSource=contextSource;
   }
 
+  // Stand-in for the other role (ServiceComponent2's factories over many providers); no context source.
+  public Object[] inputs;
+
+  public ContextHelperFactory(Object... inputs){
+    this.contextSource=null;
+    this.inputs=inputs;
+  }
+
   @Override
   public final Object createHelper(){
     // The holder is cast to ContextSource, so a holder of any other type fails here with

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ContextProvider extends ValueBox {
+    public ContextProvider() {
+    }
+
+    /** ServiceComponent2's provider over its dependencies (and a selector byte); provides nothing here. */
+    public Object[] deps;
+
+    public ContextProvider(Object... deps) {
+        this.deps = deps;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.melmevo.animegirlwallpaperhd.model.Collection;
 import com.melmevo.animegirlwallpaperhd.model.Rewarded;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
@@ -37,7 +41,7 @@ public final class DatabaseQueryFunction implements Invocable {
                 return null;
             }
             case 1: {
-                DbStatement statement = ((DbConnection) obj).openCursor("SELECT COUNT(image_id) FROM tbl_rewarded");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(image_id) FROM tbl_rewarded");
                 try {
                     if (!statement.step() || statement.isNull(0)) {
                         return null;
@@ -48,7 +52,7 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 2: {
-                DbStatement statement = ((DbConnection) obj).openCursor("SELECT COUNT(image_id) FROM tbl_collection");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(image_id) FROM tbl_collection");
                 try {
                     if (!statement.step() || statement.isNull(0)) {
                         return null;
@@ -59,26 +63,26 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 3: {
-                DbStatement statement = ((DbConnection) obj).openCursor("SELECT * FROM tbl_favorite ORDER BY saved_date DESC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM tbl_favorite ORDER BY saved_date DESC");
                 try {
-                    int savedDateIndex = StatementColumns.requireIndex(statement, "saved_date");
-                    int imageIdIndex = StatementColumns.requireIndex(statement, "image_id");
-                    int imageNameIndex = StatementColumns.requireIndex(statement, "image_name");
-                    int imageThumbIndex = StatementColumns.requireIndex(statement, "image_thumb");
-                    int imageUploadIndex = StatementColumns.requireIndex(statement, "image_upload");
-                    int imageUrlIndex = StatementColumns.requireIndex(statement, "image_url");
-                    int typeIndex = StatementColumns.requireIndex(statement, "type");
-                    int resolutionIndex = StatementColumns.requireIndex(statement, "resolution");
-                    int sizeIndex = StatementColumns.requireIndex(statement, "size");
-                    int mimeIndex = StatementColumns.requireIndex(statement, "mime");
-                    int viewsIndex = StatementColumns.requireIndex(statement, "views");
-                    int downloadsIndex = StatementColumns.requireIndex(statement, "downloads");
-                    int featuredIndex = StatementColumns.requireIndex(statement, "featured");
-                    int tagsIndex = StatementColumns.requireIndex(statement, "tags");
-                    int categoryIdIndex = StatementColumns.requireIndex(statement, "category_id");
-                    int categoryNameIndex = StatementColumns.requireIndex(statement, "category_name");
-                    int lastUpdateIndex = StatementColumns.requireIndex(statement, "last_update");
-                    int rewardedIndex = StatementColumns.requireIndex(statement, "rewarded");
+                    int savedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saved_date");
+                    int imageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_id");
+                    int imageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_name");
+                    int imageThumbIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_thumb");
+                    int imageUploadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_upload");
+                    int imageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_url");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int resolutionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolution");
+                    int sizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                    int mimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mime");
+                    int viewsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "views");
+                    int downloadsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloads");
+                    int featuredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "featured");
+                    int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category_id");
+                    int categoryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category_name");
+                    int lastUpdateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_update");
+                    int rewardedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rewarded");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         long savedDate = statement.getLong(savedDateIndex);
@@ -106,8 +110,8 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 4: {
-                DbConnection connection = (DbConnection) obj;
-                DbStatement statement = connection.openCursor("DELETE FROM tbl_favorite");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare("DELETE FROM tbl_favorite");
                 try {
                     statement.step();
                     return null;
@@ -116,7 +120,7 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 5: {
-                DbStatement statement = ((DbConnection) obj).openCursor("SELECT COUNT(image_id) FROM tbl_favorite");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(image_id) FROM tbl_favorite");
                 try {
                     if (!statement.step() || statement.isNull(0)) {
                         return null;
@@ -127,8 +131,8 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 6: {
-                DbConnection connection = (DbConnection) obj;
-                DbStatement statement = connection.openCursor("DELETE FROM tbl_collection");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare("DELETE FROM tbl_collection");
                 try {
                     statement.step();
                     return null;
@@ -137,8 +141,8 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 7: {
-                DbConnection connection = (DbConnection) obj;
-                DbStatement statement = connection.openCursor("DELETE FROM tbl_rewarded");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare("DELETE FROM tbl_rewarded");
                 try {
                     statement.step();
                     return null;
@@ -147,13 +151,13 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 8: {
-                DbStatement statement = ((DbConnection) obj).openCursor("SELECT * FROM tbl_collection ORDER BY saved_date ASC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM tbl_collection ORDER BY saved_date ASC");
                 try {
-                    int savedDateIndex = StatementColumns.requireIndex(statement, "saved_date");
-                    int imageIdIndex = StatementColumns.requireIndex(statement, "image_id");
-                    int imageNameIndex = StatementColumns.requireIndex(statement, "image_name");
-                    int categoryIndex = StatementColumns.requireIndex(statement, "category");
-                    int imageUrlIndex = StatementColumns.requireIndex(statement, "image_url");
+                    int savedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saved_date");
+                    int imageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_id");
+                    int imageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_name");
+                    int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int imageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_url");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         Collection collection = new Collection();
@@ -186,10 +190,10 @@ public final class DatabaseQueryFunction implements Invocable {
                 }
             }
             case 9: {
-                DbStatement statement = ((DbConnection) obj).openCursor("SELECT * FROM tbl_rewarded ORDER BY saved_date DESC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM tbl_rewarded ORDER BY saved_date DESC");
                 try {
-                    int savedDateIndex = StatementColumns.requireIndex(statement, "saved_date");
-                    int imageIdIndex = StatementColumns.requireIndex(statement, "image_id");
+                    int savedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saved_date");
+                    int imageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_id");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         Rewarded rewarded = new Rewarded();
@@ -245,13 +249,13 @@ public final class DatabaseQueryFunction implements Invocable {
                 return null;
             }
             case 12:
-                return ResourceFileSystem.nx((ZipEntry) obj);
+                return ZipEntryFilters.keepPath((ZipEntry) obj);
             case 13:
                 return Integer.valueOf(IdSource.shared.intValue() + 65536);
             case 14:
-                return Boolean.valueOf(((DbStatement) obj).step());
+                return Boolean.valueOf(((SQLiteStatement) obj).step());
             case 15: {
-                DbStatement statement = (DbStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 IdCollection ids = new IdCollection();
                 while (statement.step()) {
                     ids.add((int) statement.getLong(0));
@@ -259,7 +263,7 @@ public final class DatabaseQueryFunction implements Invocable {
                 return CollectionUtil.build(ids);
             }
             default:
-                return ZipFilesKt.neo((ZipEntry) obj);
+                return ZipEntryFilters.keepAll((ZipEntry) obj);
         }
     }
 }

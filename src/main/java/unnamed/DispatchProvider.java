@@ -16,6 +16,11 @@ public final class DispatchProvider implements ValueSupplier {
         this.source = source;
     }
 
+    // ServiceComponent2 passes plain providers; they are boxed once.
+    public DispatchProvider(ValueSupplier source, byte kind) {
+        this(ValueBox.of(source), kind);
+    }
+
     @Override
     public final Object get() {
         // A kind whose case does not match the type held by source fails with ClassCastException;

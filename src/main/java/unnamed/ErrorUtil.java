@@ -11,4 +11,9 @@ public final class ErrorUtil {
         }
         throw new RuntimeException(error);
     }
+
+    /** Throws IllegalArgumentException with message + value (kotlin require-style failure). */
+    public static void raise(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FabListener {
+    /** ServiceComponent2's provider singleton of this name. */
+    public static final FabListener INSTANCE = new FabListener();
+
     public FabListener() {
     }
 

@@ -13,4 +13,16 @@ public interface FlingTarget {
     default float getVerticalScrollFactor() {
         return 0.0F;
     }
+
+    // ModuleDelegate's names for the same fling-target role (RecyclerView's differential motion fling).
+    default void computeScrollOffset_void() {
+    }
+
+    default boolean scrollByAmount(float velocity) {
+        return false;
+    }
+
+    default float computeScrollOffset() {
+        return 0.0F;
+    }
 }

@@ -9,6 +9,8 @@ public class MapSnapshot {
     public final Map map;
     /** The expected-size hint builders use (unused). */
     public static int capacityHint = 0;
+    /** ServiceComponent2's name for the default expected-size hint (unused). */
+    public static final int DEFAULT_CAPACITY = 0;
 
     /** A provider-map builder sized for capacity entries. */
     public static TaggedDispatcher builder(int capacity) {

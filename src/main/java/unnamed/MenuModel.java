@@ -16,4 +16,10 @@ public class MenuModel extends androidx.appcompat.view.menu.MenuBuilder {
         onItemsChanged(false);
         return true;
     }
+
+    /** A MenuModel is its own root menu (MenuBuilder.getRootMenu returns this). */
+    @Override
+    public MenuModel getRootMenu() {
+        return (MenuModel) super.getRootMenu();
+    }
 }

@@ -10,4 +10,12 @@ public interface MenuPresenterCallback {
     /** The menu is closing (closing=true when all menus close). */
     default void onMenuModeChange(MenuBuilder menu, boolean closing) {
     }
+
+    // ModuleDelegate's names for the same callback role (AppCompat panel menu presenter callback).
+    default boolean onMenuModeChanged(MenuModel menu) {
+        return false;
+    }
+
+    default void setMenuItemChecked(MenuModel menu, boolean allMenusClosing) {
+    }
 }

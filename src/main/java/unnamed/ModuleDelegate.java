@@ -9,10 +9,12 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.ViewConfigurationCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdError;
@@ -48,7 +50,7 @@ import retrofit2.Response;
  * Shared implementation of several callback interfaces; the wrapped target decides which one is in use.
  */
 public final class ModuleDelegate implements Callback, MenuPresenterCallback, SignalWrapperFactory, RemoteCallAction,
-        DAO, ByteSource, ActivityResultHandler, TypefaceCallback, CueDataParser, CollapsedSizeProvider, LoaderFactory,
+        DAO, ByteSource, ActivityResultHandler, TypefaceCallback, CueDataParser, CollapsedSizeProvider, FileDescriptorLoaderFactory,
         FlingTarget, BlockMixer, MessageInfoSource, SeiMessageConsumer, EngineReleaseCallback,
         AttributionResultCallback, HandlerTarget, SignalCallbacks {
     /**
@@ -107,7 +109,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
     public void accept(Object client, Object result) {
         try {
             TaskResult taskResult = (TaskResult) result;
-            ServiceProxyBase service = (ServiceProxy) ((ServiceClient) client).getService();
+            RemoteProxyBase service = (ServiceProxy) ((ServiceClient) client).getService();
             ServiceRequest request = (ServiceRequest) target;
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(service.descriptor);
@@ -187,7 +189,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
 
     @Override
     public boolean onMenuModeChanged(MenuModel menu) {
-        androidx.appcompat.app.neo delegate = (androidx.appcompat.app.neo) target;
+        PanelMenuHost delegate = (PanelMenuHost) target;
         // Only the root menu reports a mode change, and only while delta is set. Submenus fall
         // through.
         if (menu == menu.getRootMenu() && delegate.delta) {
@@ -243,14 +245,14 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
 
     @Override
     public int getHeight() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedSize();
+        return CollapsedSizes.size((ExtendedFloatingActionButton) target);
     }
 
     @Override
     public ViewGroup.LayoutParams getLayoutParams() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) target;
-        int width = extendedFloatingActionButton.getCollapsedSize();
-        int height = extendedFloatingActionButton.getCollapsedSize();
+        int width = CollapsedSizes.size(extendedFloatingActionButton);
+        int height = CollapsedSizes.size(extendedFloatingActionButton);
         // The layout is a square, with both sides equal to the collapsed size.
         return new ViewGroup.LayoutParams(width, height);
     }
@@ -258,12 +260,12 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
     @Override
     public int getPaddingEnd() {
         // Start and end padding are the same collapsed padding.
-        return ((ExtendedFloatingActionButton) target).getCollapsedPadding();
+        return CollapsedSizes.padding((ExtendedFloatingActionButton) target);
     }
 
     @Override
     public int getPaddingStart() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedPadding();
+        return CollapsedSizes.padding((ExtendedFloatingActionButton) target);
     }
 
     @Override
@@ -273,7 +275,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
 
     @Override
     public int getWidth() {
-        return ((ExtendedFloatingActionButton) target).getCollapsedSize();
+        return CollapsedSizes.size((ExtendedFloatingActionButton) target);
     }
 
     @Override
@@ -294,6 +296,12 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
             throw new EndOfInputException();
         }
         return total;
+    }
+
+    // Bridge: ByteSource names this read.
+    @Override
+    public int read(byte[] buffer, int length) throws IOException {
+        return readBytes(buffer, length);
     }
 
     @Override
@@ -332,7 +340,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
 
     @Override
     public void setMenuItemChecked(MenuModel menu, boolean allMenusClosing) {
-        androidx.appcompat.app.neo delegate = (androidx.appcompat.app.neo) target;
+        PanelMenuHost delegate = (PanelMenuHost) target;
         MenuModel rootMenu = menu.getRootMenu();
         int index = 0;
         int isSubMenu;
@@ -409,7 +417,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
 
     @Override
     public NetworkPredicate createSignalWrapper(int id, boolean flag) {
-        NetworkPredicate networkPredicate = ((MultiRoleWrapper) target).getOrCreateHolder(id, flag);
+        NetworkPredicate networkPredicate = (NetworkPredicate) ((MultiRoleWrapper) target).getOrCreateHolder(id, flag);
         // This delegate is handed on, so the new wrapper calls back into the same target.
         return new SplitterStrategy(this, networkPredicate, (byte) 5);
     }
@@ -1062,7 +1070,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
 
     @Override
     public void computeScrollOffset_void() {
-        ((RecyclerView) target).v1();
+        ((RecyclerView) target).stopScroll();
     }
 
     @Override
@@ -1152,12 +1160,12 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
         int secondary;
         // If zx() holds, the amount goes to primary. Otherwise, if xzy() holds, it goes to
         // secondary, and zx() wins when both hold.
-        if (recyclerView.tgb.zx()) {
+        if (recyclerView.getLayoutManager().canScrollVertically()) {
             // The cast truncates toward zero, so a velocity of 0.9 becomes 0 and the method
             // returns false without calling v1().
             primary = (int) velocity;
             secondary = 0;
-        } else if (recyclerView.tgb.xzy()) {
+        } else if (recyclerView.getLayoutManager().canScrollHorizontally()) {
             secondary = (int) velocity;
             primary = 0;
         } else {
@@ -1167,23 +1175,23 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
         if (secondary == 0 && primary == 0) {
             return false;
         }
-        recyclerView.v1();
+        recyclerView.stopScroll();
         // lxz takes secondary before primary.
-        return recyclerView.lxz(secondary, primary, 0, Integer.MAX_VALUE);
+        return recyclerView.fling(secondary, primary);
     }
 
     @Override
     public float computeScrollOffset() {
         RecyclerView recyclerView = (RecyclerView) target;
         float factor;
-        if (recyclerView.tgb.zx()) {
-            factor = recyclerView.v3;
+        if (recyclerView.getLayoutManager().canScrollVertically()) {
+            factor = ViewConfigurationCompat.getScaledVerticalScrollFactor(ViewConfiguration.get(recyclerView.getContext()), recyclerView.getContext());
         } else {
-            if (!recyclerView.tgb.xzy()) {
+            if (!recyclerView.getLayoutManager().canScrollHorizontally()) {
                 // When neither zx() nor xzy() holds, the offset is 0.
                 return 0.0F;
             }
-            factor = recyclerView.v2;
+            factor = ViewConfigurationCompat.getScaledHorizontalScrollFactor(ViewConfiguration.get(recyclerView.getContext()), recyclerView.getContext());
         }
         return -factor;
     }

@@ -18,6 +18,14 @@ public final class ModuleTable {
     public int threshold, uri, url, ux, v1, v2, v3, val, var, delay, voidFlag, interval, wave, web, attempts;
     public int x1, x2, x3, xi, xy, xyz, xz, xzy, yes, version, priority, yx, z1, z2, z3, zero, zeta, zx;
     public int sequence, zyx;
+    // State words of the ModuleDelegate.mixBlock role (another role of this name).
+    public int w0, w1, w2, w3, w4, w5, w6, w7, w8, w9, w53, w54, w55, w56, w57, w58, w59, w60, w61, w62;
+    public int w63, w64, w65, w66, w67, w68, w69, w70, w71, w72, w73, w74, w75, w76, w77, w78, w79, w80, w81, w82;
+    public int w83, w84, w85, w86, w87, w88, w89, w90, w91, w92, w93, w94, w95, w96, w97, w98, w99, w100, w101, w102;
+    public int w103, w104, w105, w106, w107, w108, w109, w110, w111, w112, w113, w114, w115, w116, w117, w118, w119, w120, w121, w122;
+    public int w123, w124, w125, w126, w127, w128, w129, w130, w131, w132, w133, w134, w135, w136, w137, w138, w139, w140, w141, w142;
+    public int w143, w144, w145, w146, w147, w148, w149, w150, w151, w152, w153, w154, w155, w156, w157, w158, w159, w160, w161, w162;
+    public int w163;
     // State words read and written by SharedStateHolder.processBlock (the block-mix role).
     public int bias, blend, carry, cell, churn, crest, drift, ember, epsilon, eta, flux, fold, gate, hinge;
     public int knot, lane, latch, mask, notch, orbit, pivot, prism, pulse, quill, ridge, rune, sable, seed;

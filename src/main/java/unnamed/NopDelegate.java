@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public final class NopDelegate extends WallpaperDbOpenDelegate {
 
     public NopDelegate(int i, String str, String str2) {
@@ -7,37 +9,37 @@ public final class NopDelegate extends WallpaperDbOpenDelegate {
     }
 
     @Override // unnamed.WallpaperDbOpenDelegate
-    public final void onPreMigrate(CloseableLookup closeableLookup) {
+    public final void onPreMigrate(SQLiteConnection closeableLookup) {
         closeableLookup.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // unnamed.WallpaperDbOpenDelegate
-    public final void dropAllTables(CloseableLookup closeableLookup) {
+    public final void dropAllTables(SQLiteConnection closeableLookup) {
         closeableLookup.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // unnamed.WallpaperDbOpenDelegate
-    public final void onPostMigrate(CloseableLookup closeableLookup) {
+    public final void onPostMigrate(SQLiteConnection closeableLookup) {
         closeableLookup.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // unnamed.WallpaperDbOpenDelegate
-    public final void onOpen(CloseableLookup closeableLookup) {
+    public final void onOpen(SQLiteConnection closeableLookup) {
         closeableLookup.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // unnamed.WallpaperDbOpenDelegate
-    public final void createAllTables(CloseableLookup closeableLookup) {
+    public final void createAllTables(SQLiteConnection closeableLookup) {
         closeableLookup.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // unnamed.WallpaperDbOpenDelegate
-    public final ValidationResult validateMigration(CloseableLookup closeableLookup) {
+    public final ValidationResult validateMigration(SQLiteConnection closeableLookup) {
         closeableLookup.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

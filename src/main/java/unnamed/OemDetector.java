@@ -2,6 +2,9 @@
 package unnamed;
 
 public class OemDetector {
+    /** ServiceComponent2's provider singleton of this name (a value holder holding nothing). */
+    public static final ValueHolder INSTANCE = new ValueHolder((Object) null);
+
     /** DelegatingScheduledFuture's role (Guava ForwardingObject): the object calls are forwarded to. */
     public Object delegate() {
         return null;

@@ -22,4 +22,9 @@ public class ParcelHelper implements ValueSupplier {
             throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    /** Writes a presence flag for the request (SafeParcel writeParcelable stand-in). */
+    public static void writeParcelable(android.os.Parcel parcel, Object value) {
+        parcel.writeInt(value == null ? 0 : 1);
+    }
 }

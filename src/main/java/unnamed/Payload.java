@@ -53,4 +53,23 @@ public class Payload {
     public long readUnsignedInt() {
         return readInt() & 0xFFFFFFFFL;
     }
+
+    // ParsableByteArray members used by ModuleDelegate's WebVTT role.
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int bytesLeft() {
+        return this.limit - this.position;
+    }
+
+    public void skipBytes(int count) {
+        this.position += count;
+    }
 }

@@ -4,10 +4,13 @@ package unnamed;
 public class RemoteProxyBase implements android.os.IInterface {
     public final android.os.IBinder remote;
     public final String interfaceName;
+    /** The interface descriptor (same as interfaceName), as ModuleDelegate reads it. */
+    public final String descriptor;
 
     public RemoteProxyBase(android.os.IBinder remote, String interfaceName) {
         this.remote = remote;
         this.interfaceName = interfaceName;
+        this.descriptor = interfaceName;
     }
 
     @Override

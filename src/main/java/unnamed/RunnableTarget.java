@@ -23,10 +23,10 @@ public final class RunnableTarget implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ListenerHolder) this.host.target).listener.onStarted();
+                ((ActiveStateListener) ((ListenerHolder) this.host.target).listener).onStarted();
                 return;
             case 1:
-                ((ListenerHolder) this.host.target).listener.onStopped();
+                ((ActiveStateListener) ((ListenerHolder) this.host.target).listener).onStopped();
                 return;
             // Any kind other than 0 or 1 lands here, so a byte of 5 behaves like the Token
             // constructor.

@@ -116,7 +116,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       this.dispatcher = new DispatchHelper(sessionConfig);
       this.executor = ValueSupplier.of(new DispatcherProvider2(this.dispatcher, (byte)2));
       ValueSupplier bootstrap = parentGraph.bootstrap;
-      ValueHolder requestValue = Request.INSTANCE;
+      Request requestValue = Request.INSTANCE;
       ValueSupplier parentMediaOptions = parentGraph.mediaOptions;
       ValueSupplier parentEventBus = parentGraph.eventBus;
       // coordinator is reused by coordinatorContext, joinedCoordinator, settingsProcessor,
@@ -154,7 +154,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       // and ServiceKey.RENDERER.
       ProviderPair signalPair = new ProviderPair(chainSupplier, signalSnapshot, (byte)19);
       ValueSupplier signalFactory = ValueSupplier.of(new ProviderFactory(signalPair, (byte)17));
-      ListBuilder tagSetBuilder = ProviderSet.builder(2, 0);
+      ProviderSetBuilder tagSetBuilder = ProviderSet.builder(2, 0);
       tagSetBuilder.addProvider(BitmapUtil.INSTANCE);
       tagSetBuilder.addProvider(ResourceTag.INSTANCE);
       ProviderSet tagSet = tagSetBuilder.build();
@@ -170,7 +170,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ProviderPair timedDispatcher = new ProviderPair(taggedDispatcher, timerValue, (byte)26);
       ProviderPair keyedDispatcher = new ProviderPair(keySupplier, timedDispatcher, (byte)27);
       ValueSupplier dispatcherFactory = ValueSupplier.of(new ProviderFactory(keyedDispatcher, (byte)19));
-      ListBuilder valueSetBuilder = ProviderSet.builder(2, 2);
+      ProviderSetBuilder valueSetBuilder = ProviderSet.builder(2, 2);
       valueSetBuilder.addCollectionProvider(signalFactory);
       valueSetBuilder.addProvider(joinedValue);
       valueSetBuilder.addCollectionProvider(uriMapper);
@@ -190,7 +190,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ProviderPair moduleBinding = new ProviderPair(moduleTriple, parentSelf, (byte)3);
       DispatcherProvider2 adapterDispatcher = new DispatcherProvider2(this.dispatcher, (byte)3);
       ProviderPair adapterBinding = new ProviderPair(adapterDispatcher, parentSelf, (byte)4);
-      ListBuilder interceptorBuilder = ProviderSet.builder(1, 0);
+      ProviderSetBuilder interceptorBuilder = ProviderSet.builder(1, 0);
       interceptorBuilder.addProvider(requestValue);
       // interceptors holds exactly one entry, requestValue. metricsTriple and interceptorMarker
       // both take this same set.
@@ -201,14 +201,14 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ValueSupplier parentHostResolver = parentGraph.hostResolver;
       Assembler hostAssembler = new Assembler(assemblerSource, this.dispatcher, uriSource, parentHostResolver);
       ProviderPair hostBinding = new ProviderPair(hostAssembler, parentSelf, (byte)29);
-      ValueProvider uriValueProvider = new ValueProvider(uriSource, (byte)7);
+      ValueProvider uriValueProvider = new ByteValueProvider(uriSource, (byte)7);
       ProviderBinding uriBinding = new ProviderBinding(uriValueProvider, parentSelf, (byte)9);
       ValueSupplier parentRendererRegistry = parentGraph.rendererRegistry;
       ValueSupplier parentJobQueue = parentGraph.jobQueue;
       ValueSupplier composedOptions = parentGraph.composedOptions;
       ComposedProvider rendererQueue = new ComposedProvider(parentRendererRegistry, parentJobQueue, composedOptions, (byte)1);
       ProviderBinding rendererQueueBinding = new ProviderBinding(rendererQueue, parentSelf, (byte)0);
-      ValueProvider uriDefaultProvider = new ValueProvider(uriSource, (byte)3);
+      ValueProvider uriDefaultProvider = new ByteValueProvider(uriSource, (byte)3);
       ProviderBinding uriDefaultBinding = new ProviderBinding(uriDefaultProvider, parentSelf, (byte)4);
       ValueSupplier bundleSource = parentGraph.bundleSource;
       ValueSupplier bundleExtras = parentGraph.bundleExtras;
@@ -232,28 +232,28 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ValueSupplier composedInput = parentGraph.composedInput;
       ComposedProvider composedSlot = new ComposedProvider(composedInput, sharedSlot, parentSelf, (byte)4);
       ValueSupplier valueProviderSource = parentGraph.valueProviderSource;
-      ValueProvider sourceValueProvider = new ValueProvider(valueProviderSource, (byte)8);
+      ValueProvider sourceValueProvider = new ByteValueProvider(valueProviderSource, (byte)8);
       ProviderBinding sourceBinding = new ProviderBinding(sourceValueProvider, parentSelf, (byte)10);
       ValueSupplier wrapperSource = parentGraph.wrapperSource;
       ProviderWrapper sourceWrapper = new ProviderWrapper(wrapperSource, uriSource, (byte)9);
       ProviderBinding sourceWrapperBinding = new ProviderBinding(sourceWrapper, parentSelf, (byte)12);
-      ValueProvider selfValueProvider = new ValueProvider(parentSelf, (byte)2);
+      ValueProvider selfValueProvider = new ByteValueProvider(parentSelf, (byte)2);
       ValueSupplier renderInBrowser = parentGraph.renderInBrowser;
-      ValueProvider renderInBrowserProvider = new ValueProvider(renderInBrowser, (byte)6);
+      ValueProvider renderInBrowserProvider = new ByteValueProvider(renderInBrowser, (byte)6);
       ProviderBinding renderInBrowserBinding = new ProviderBinding(renderInBrowserProvider, parentSelf, (byte)8);
-      ContentHolder hostContent = new ContentHolder(parentHostResolver);
+      ContentHolder hostContent = new HostContentHolder(parentHostResolver);
       ValueSupplier contentSlot = parentGraph.contentSlot;
       SlotProvider contentSlotProvider = new SlotProvider(hostContent, contentSlot, sharedSlot, parentSelf, (byte)0);
-      ValueProvider uriStateProvider = new ValueProvider(uriSource, (byte)10);
+      ValueProvider uriStateProvider = new ByteValueProvider(uriSource, (byte)10);
       ProviderBinding uriStateBinding = new ProviderBinding(uriStateProvider, parentSelf, (byte)13);
       ContextHolder2 scannerHolder = ContextHolder2.ofNullable(scannerSource);
-      ValueProvider scannerProvider = new ValueProvider(scannerHolder, (byte)0);
+      ValueProvider scannerProvider = new ByteValueProvider(scannerHolder, (byte)0);
       ProviderBinding scannerBinding = new ProviderBinding(scannerProvider, parentSelf, (byte)2);
       ValueSupplier handlerSource = parentGraph.handlerSource;
       HandlerFactory requestHandler = new HandlerFactory(handlerSource, this.dispatcher, requestValue, (byte)2);
       ProviderBinding requestHandlerBinding = new ProviderBinding(requestHandler, parentSelf, (byte)3);
-      ValueProvider selfSetProvider = new ValueProvider(parentSelf, (byte)1);
-      ValueProvider renderFlagsProvider = new ValueProvider(parentRenderFlags, (byte)5);
+      ValueProvider selfSetProvider = new ByteValueProvider(parentSelf, (byte)1);
+      ValueProvider renderFlagsProvider = new ByteValueProvider(parentRenderFlags, (byte)5);
       ProviderBinding renderFlagsBinding = new ProviderBinding(renderFlagsProvider, parentSelf, (byte)7);
       DispatcherProvider2 ownDispatcher = new DispatcherProvider2(this.dispatcher, (byte)4);
       ProviderBinding ownDispatcherBinding = new ProviderBinding(ownDispatcher, parentSelf, (byte)6);
@@ -268,7 +268,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ValueProviderD repositoryValue = new ValueProviderD(repository);
       ValueSupplier repositorySlot = parentGraph.repositorySlot;
       SlotProvider repositorySlotProvider = new SlotProvider(repositoryValue, repositorySlot, sharedSlot, parentSelf, (byte)1);
-      ValueProvider uriStatusProvider = new ValueProvider(uriSource, (byte)4);
+      ValueProvider uriStatusProvider = new ByteValueProvider(uriSource, (byte)4);
       ProviderBinding uriStatusBinding = new ProviderBinding(uriStatusProvider, uriSource, (byte)5);
       ValueSupplier valueInput = parentGraph.valueInput;
       ValueProviderE inputValue = new ValueProviderE(uriSource, valueInput);
@@ -290,7 +290,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ByteTransform interceptorMarker = new ByteTransform(this.interceptors, (byte)28);
       FlagFactory sessionFlags = new FlagFactory(sessionConfig, (byte)0);
       ProviderFactory sessionFlagsFactory = new ProviderFactory(sessionFlags, (byte)20);
-      ValueProvider configValueProvider = new ValueProvider(configHolder, (byte)9);
+      ValueProvider configValueProvider = new ByteValueProvider(configHolder, (byte)9);
       SwitchProvider settingsSwitch = new SwitchProvider(this.dispatcher, settingsHolder, (byte)2);
       ValueSupplier mediaAssembler = ValueSupplier.of(new Assembler(parentMediaOptions, uriSource, this.dispatcher, processorExtras));
       ValueDecorator mediaDecorator = new ValueDecorator(mediaAssembler, parentSelf, (byte)12);
@@ -307,7 +307,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       // ProviderSet.builder call here follows the same pattern. For example, builder(5, 2) covers
       // five plain and two collection entries in the session set. Adding or removing an entry
       // means changing the matching count.
-      ListBuilder bindingSetBuilder = ProviderSet.builder(42, 2);
+      ProviderSetBuilder bindingSetBuilder = ProviderSet.builder(42, 2);
       bindingSetBuilder.addProvider(moduleBinding);
       bindingSetBuilder.addProvider(adapterBinding);
       bindingSetBuilder.addProvider(metricsBinding);
@@ -357,13 +357,13 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       // Built from the parent's queueInput, not from the parent's eventBus (parentEventBus). It is
       // assigned just before bindingJoiner because the joiner takes it, and requestComposite,
       // rendererContext, rendererNetwork, requestCoordinator and networkProvider read it later.
-      this.eventBus = ValueSupplier.of(new ValueProvider(queueInput, (byte)15));
+      this.eventBus = ValueSupplier.of(new ByteValueProvider(queueInput, (byte)15));
       // bindingJoiner joins uriSource with all 44 entries of bindingSet and the eventBus assigned
       // just above. clientBuilder is its only consumer.
       ProviderJoiner bindingJoiner = new ProviderJoiner(uriSource, bindingSet, this.eventBus);
       ValueSupplier executorOptions = ValueSupplier.of(new ValueProviderH(parentExecutor, processorOptions, this.dispatcher, this.executor, (byte)4));
       ValueSupplier executorArray = ValueSupplier.of(new ArrayFactoryHolder(executorOptions, (byte)21));
-      ListBuilder executorSetBuilder = ProviderSet.builder(0, 1);
+      ProviderSetBuilder executorSetBuilder = ProviderSet.builder(0, 1);
       executorSetBuilder.addCollectionProvider(executorArray);
       ProviderSet executorSet = executorSetBuilder.build();
       ValueSupplier executorList = ValueSupplier.of(new ListHolder(executorSet, (byte)16));
@@ -373,7 +373,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ChainCipher clientChain = new ChainCipher(uriSource, clientBuilder, keySupplier, taggedDispatcher, timerValue);
       ValueSupplier clientPair = ValueSupplier.of(new ProviderPair(clientChain, timerValue, (byte)25));
       ValueSupplier clientMapper = ValueSupplier.of(new ProviderMapper(clientPair, (byte)8));
-      ListBuilder sessionSetBuilder = ProviderSet.builder(5, 2);
+      ProviderSetBuilder sessionSetBuilder = ProviderSet.builder(5, 2);
       sessionSetBuilder.addProvider(settingsMapper);
       sessionSetBuilder.addProvider(chainedValue);
       sessionSetBuilder.addProvider(coordinatorValue);
@@ -402,7 +402,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       this.cookieStore = ValueSupplier.of(new ProviderWrapper(uriSource, parentCookieStore, (byte)5));
       ValueSupplier cookieMapper = ValueSupplier.of(new ProviderMapper(this.cookieStore, (byte)5));
       ValueSupplier eventSource = ValueSupplier.of(new EventSource(eventDispatcher, (byte)0));
-      ListBuilder optionSetBuilder = ProviderSet.builder(9, 2);
+      ProviderSetBuilder optionSetBuilder = ProviderSet.builder(9, 2);
       optionSetBuilder.addProvider(settingsArray);
       optionSetBuilder.addProvider(chainedConfigValue);
       optionSetBuilder.addProvider(queueDispatch);
@@ -420,7 +420,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       // requestComposite receives optionList, so the eleven entries of optionSet reach
       // adRequestBuilder through it and through networkOptionsPair.
       CompositeProvider requestComposite = new CompositeProvider(parentLifecycle, uriSource, repository, this.dispatcher, requestValue, this.eventBus, coordinator, parentSelf, stats, optionList);
-      SlotFactory base = parentGraph.base;
+      ValueBox base = parentGraph.base;
       // npaSetting reads from base, inspectorServerDataSetting from parentRenderFlags and
       // deviceTierSetting from parentEventBus. The map below stores them under literal string
       // keys.
@@ -487,7 +487,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       ValueProviderH rtbRenderer = new ValueProviderH(boundValues, node, metricsChain, rendererDecorator, (byte)2);
       this.rendererContext = ValueSupplier.of(new ContextProvider(uriSource, parentSelf, this.eventBus));
       this.viewState = new ViewStateHolder(eventDispatcher);
-      StateHolder stateHolder = parentGraph.stateHolder;
+      ValueBox stateHolder = parentGraph.stateHolder;
       ValueSupplier parentRenderDelegate = parentGraph.renderDelegate;
       ValueSupplier parentEstimator = parentGraph.estimator;
       ValueSupplier viewSource = parentGraph.viewSource;
@@ -532,7 +532,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       RequestCoordinator requestCoordinator = new RequestCoordinator(uriSource, boundValues, callbackSupplier, this.session, this.adLoader, stats, this.rendererRegistry, parentSelf, this.webView, this.eventBus, rendererNetwork, coordinator);
       ArrayFactoryHolder settingsSlots = new ArrayFactoryHolder(decoratedSettings, (byte)19);
       ValueSupplier chainedConfigSlots = ValueSupplier.of(new ValueFactory(chainedConfig, (byte)12));
-      ListBuilder slotSetBuilder = ProviderSet.builder(2, 0);
+      ProviderSetBuilder slotSetBuilder = ProviderSet.builder(2, 0);
       slotSetBuilder.addProvider(settingsSlots);
       slotSetBuilder.addProvider(chainedConfigSlots);
       ProviderSet slotSet = slotSetBuilder.build();
@@ -587,7 +587,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       this.fallbackValue = new ValueHolder((byte)23);
       ValueFactory cacheValue = new ValueFactory(this.uriFactory, (byte)27);
       ConfigHolder cacheConfig = new ConfigHolder(hostContext, (byte)12);
-      ListBuilder cacheSetBuilder = ProviderSet.builder(0, 2);
+      ProviderSetBuilder cacheSetBuilder = ProviderSet.builder(0, 2);
       cacheSetBuilder.addCollectionProvider(cacheValue);
       cacheSetBuilder.addCollectionProvider(cacheConfig);
       ProviderSet cacheSet = cacheSetBuilder.build();
@@ -607,7 +607,7 @@ public final class ServiceComponent2 extends ServiceComponentBase {
       this.resolverView = new ProviderMapper(this.resolver, (byte)1);
       this.ownerObserver = new OwnerObserver(owner);
       ConfigHolder configEntry = new ConfigHolder(hostContext, (byte)8);
-      ListBuilder configSetBuilder = ProviderSet.builder(0, 1);
+      ProviderSetBuilder configSetBuilder = ProviderSet.builder(0, 1);
       configSetBuilder.addCollectionProvider(configEntry);
       ProviderSet configSet = configSetBuilder.build();
       this.configCache = ValueSupplier.of(new ListHolder(configSet, (byte)7));

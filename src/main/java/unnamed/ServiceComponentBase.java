@@ -2,9 +2,16 @@
 package unnamed;
 
 public abstract class ServiceComponentBase {
-    public abstract AdComponent getAdComponent();
+    // Not abstract: ServiceComponent2 (a component without these accessors) leaves them unset; ServiceComponent overrides them.
+    public AdComponent getAdComponent() {
+        return null;
+    }
 
-    public abstract HostInfo getHostInfo();
+    public HostInfo getHostInfo() {
+        return null;
+    }
 
-    public abstract ScopeInfo getScopeInfo();
+    public ScopeInfo getScopeInfo() {
+        return null;
+    }
 }

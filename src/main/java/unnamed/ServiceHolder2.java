@@ -1394,4 +1394,9 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    // Stand-in for the Glide MultiModelLoaderFactory.build(model, data) role of this name (used by ModuleDelegate); builds no loader.
+    public DataLoader build(Class modelClass, Class dataClass) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Providers of the root ad graph that the child components read. They are left unset (null) here.
  */
-public abstract class SessionBase {
+public abstract class SessionBase implements ValueSupplier {
     public RuntimeConfig runtimeConfig;
     public SettingsStore settingsStore;
     public FlowSource flowSource;
@@ -156,6 +156,30 @@ public abstract class SessionBase {
     public ValueBox viewBindingProvider;
     public ValueBox measurementProvider;
     public ValueBox monitorProvider;
+
+    // Providers read by ServiceComponent2 (left unset here).
+    public ValueBox assemblerSource, bootstrap, builderSlot, bundleExtras, bundleRanking, bundleSource;
+    public ValueBox composedInput, composedOptions, contentSlot, cookieStore, coordinatorExtras, coordinatorInput;
+    public ValueBox dispatcher, estimator, eventBus, handlerSource, helperSlot, hostResolver;
+    public ValueBox jobQueue, mediaOptions, networkExtras, networkOptions, processorExtras, processorInput;
+    public ValueBox processorOptions, queueInput, queueSource, renderDelegate, renderFlags, renderInBrowser;
+    public ValueBox rendererRegistry, repositorySlot, requestSlot, rootExtras, sharedSlot, slotHolderInput;
+    public ValueBox slotSource, stats, switchInput, tagBuilder, valueInput, valueProviderSource;
+    public ValueBox valueSlot, viewSource, wrapperInput, wrapperSource;
+    public ContextSource uriFactory;
+    public SettingsHolder settingsHolder;
+    public TimerConfig repository;
+    public ContextHolder2 lifecycle;
+    public ValueWrapper timerValue;
+    public RequestConfig requestConfig;
+    public KeyConfig keyConfig;
+    public IdConfig idConfig;
+
+    /** ServiceComponent2 reads the parent graph itself as a provider (Dagger's InstanceFactory of the component): it provides itself. */
+    @Override
+    public Object get() {
+        return this;
+    }
 
     public Executor getExecutor() {
         return null;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.callback.WallpaperCallback;
 
-public final class SplitterStrategy implements WallpaperCallback {
+public final class SplitterStrategy implements WallpaperCallback, NetworkPredicate {
     public final Object target;
     public final byte kind;
 
@@ -24,6 +24,12 @@ public final class SplitterStrategy implements WallpaperCallback {
         this.kind = kind;
     }
 
+    // Signal-wrapper role used by ModuleDelegate.createSignalWrapper (another role of this name).
+    public SplitterStrategy(Object target, Object value, byte kind) {
+        this(target, kind);
+        this.value = value;
+    }
+
     /** Same messages as the detail screen: quiet mode hides only the success toast. */
     @Override
     public void onWallpaperSetSuccess() {
@@ -37,5 +43,11 @@ public final class SplitterStrategy implements WallpaperCallback {
     public void onWallpaperSetFailure(String errorMessage) {
         Context context = (Context) target;
         Toast.makeText(context, context.getString(R.string.failed_to_set_wallpaper) + errorMessage, Toast.LENGTH_LONG).show();
+    }
+
+    // Signal-wrapper role (ModuleDelegate.createSignalWrapper): tests through the wrapped predicate.
+    @Override
+    public boolean test(Object obj, PredicateContext context) {
+        return value instanceof NetworkPredicate && ((NetworkPredicate) value).test(obj, context);
     }
 }

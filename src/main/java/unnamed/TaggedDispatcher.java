@@ -333,6 +333,18 @@ public final class TaggedDispatcher implements RequestListener, ResultCallback2,
         return new MapSnapshot((LinkedHashMap) this.payload);
     }
 
+    // Bridge: ServiceComponent2's name for toSnapshot.
+    public MapSnapshot build() { return toSnapshot(); }
+
+    // ServiceComponent2 also puts plain providers (not ContextSourceHolder ones) into the map.
+    public void put(final String key, final ValueSupplier provider) {
+        if (provider != null) {
+            ((LinkedHashMap) this.payload).put(key, provider);
+        } else {
+            ErrorHandler.reportNull("provider");
+        }
+    }
+
     // Bridge: RenderingComponent's name for putProvider.
     public void put(final String key, final ContextSourceHolder provider) { this.putProvider(key, provider); }
 

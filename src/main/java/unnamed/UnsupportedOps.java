@@ -19,4 +19,8 @@ public class UnsupportedOps {
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public interface ValueSupplier {
     Object get();
 
+    /** ServiceComponent2's name for wrapping a provider once (as ValueBox.of does). */
+    static ValueBox of(Object provider) {
+        return ValueBox.of(provider);
+    }
+
     /** Name ContextHelperFactory overrides for its value; it answers get() by default. */
     default Object createHelper() {
         return get();

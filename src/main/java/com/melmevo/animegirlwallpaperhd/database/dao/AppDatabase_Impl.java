@@ -8,18 +8,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DaoImpl;
-import unnamed.OpenDelegate;
-import unnamed.OpenDelegateImpl;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+
+import unnamed.ModuleDelegate;
+import unnamed.WallpaperDbOpenDelegate;
 import unnamed.ServiceConfig;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public volatile DaoImpl dao;
+  public volatile ModuleDelegate dao;
 
   @Override
-  public final OpenDelegate createOpenDelegate() {
-    return new OpenDelegateImpl(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    return new WallpaperDbOpenDelegate(1, "619f63d6c67210b47e8b220bef296fb2", "619f63d6c67210b47e8b220bef296fb2") {};
   }
 
   @Override
@@ -45,8 +47,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set<Class<?>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<?>> _autoMigrationSpecsSet = new HashSet<Class<?>>();
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
@@ -65,7 +67,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(dao == null) {
-          dao = new DaoImpl(this);
+          dao = new ModuleDelegate(this);
         }
         return dao;
       }

@@ -1,0 +1,12 @@
+// Stand-in for a gms-ads Dagger provider singleton that ServiceComponent2's graph uses; no app job runs through it.
+package unnamed;
+
+/** A provider without inputs; provides nothing here. */
+public final class KeyHolder implements ContextSourceHolder {
+    public static final KeyHolder INSTANCE = new KeyHolder();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

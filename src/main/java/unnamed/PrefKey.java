@@ -1,0 +1,25 @@
+// Stand-in for a DataStore preferences key that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public final class PrefKey {
+    public final String name;
+
+    public PrefKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrefKey && name.equals(((PrefKey) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a keyed kotlin coroutine-context element type that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+public interface SpecificElement extends Element {
+}
