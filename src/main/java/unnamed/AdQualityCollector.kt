@@ -13,8 +13,11 @@ internal class AdQualityCollector internal constructor(
     private val reporter: Reporter,
     logger: Logger
 ) {
-    private val scope: CoroutineScope =
+    @JvmField internal val scope: CoroutineScope =
         CoroutineScope((executorHolder.executor as ExecutorService).asCoroutineDispatcher())
+
+    // Stand-in for the Java callers' role (EventDispatcher2 launches tasks with scope and context).
+    @JvmField internal val context: Any? = scope.coroutineContext
 
     private val lock = ModuleFlags(15)
 
@@ -205,4 +208,20 @@ internal class AdQualityCollector internal constructor(
             adQualityDataBuilder.addResumeTimestamp(now)
         }
     }
+
+    // Stand-ins for the Java callers' role (ResumableCoroutine, SuspendContinuation): nothing is
+    // collected through these, each completes at once.
+    fun startCollecting(continuation: Any?): Any? = UnitValue.INSTANCE
+
+    fun recordSessionTime(continuation: Any?): Any? = UnitValue.INSTANCE
+
+    fun finishCollecting(continuation: Any?): Any? = UnitValue.INSTANCE
+
+    fun flushQualityData(continuation: Any?): Any? = UnitValue.INSTANCE
+
+    fun endSession(continuation: Any?): Any? = UnitValue.INSTANCE
+
+    fun collectMetrics(continuation: Any?): Any? = UnitValue.INSTANCE
+
+    fun startSession(tag: String?, continuation: Any?): Any? = UnitValue.INSTANCE
 }

@@ -19,6 +19,16 @@ public class BitmapUtil {
         block.run();
     }
 
+    /** CoroutineScope.isActive for the cropper coroutine: scopes here carry no job, so always active. */
+    public static boolean isActive(CoroutineScopeWrapper scope) {
+        return true;
+    }
+
+    /** The intercepted continuation (here the continuation itself), for the cropper-flattened channel code. */
+    public static Object intercepted(Object continuation) {
+        return continuation;
+    }
+
     /** Bytes per pixel of a bitmap config (Glide Util.getBytesPerPixel). */
     public static int getBytesPerPixel(android.graphics.Bitmap.Config config) {
         if (config == null) {

@@ -24,6 +24,11 @@ public final class BundleUtil {
         return null;
     }
 
+    /** runBlocking role used by DatabaseLiveData.kt: runs the tracker sync block on the calling thread. */
+    public static Object runBlocking(QuickPrototype block) {
+        return block.run();
+    }
+
     // Signals-bundle role: the nested bundle under key, or a new one when absent.
     public static android.os.Bundle getOrCreateBundle(String key, android.os.Bundle parent) {
         android.os.Bundle bundle = parent.getBundle(key);

@@ -1,7 +1,7 @@
 // Stand-in for a Play services measurement script-runtime piece that the flattened library code uses; no app job runs through it.
 package unnamed;
 
-public class CallContext {
+public class CallContext implements MediaDecoder {
     public Object evaluator;
     public CallContext parent;
     public Host host;
@@ -58,5 +58,10 @@ public class CallContext {
 
     public void define(String name, Object value) {
         this.values.put(name, value);
+    }
+
+    // PGS subtitle decoder role (LazyFieldType.createDecoder: CallContext(4)); decodes nothing.
+    public CallContext(int kind) {
+        this();
     }
 }

@@ -14,4 +14,9 @@ public class ChannelSegment extends Segment {
     public void cleanPrevious() {
         this.prev = null;
     }
+
+    /** cleanPrevious under the name the cropper-flattened channel code calls. */
+    public void cleanPrev() {
+        cleanPrevious();
+    }
 }

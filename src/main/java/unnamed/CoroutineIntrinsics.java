@@ -22,6 +22,17 @@ public final class CoroutineIntrinsics {
         return new SourceList(items.toArray(), items.size());
     }
 
+    /** Mutex.lock role used by SetForegroundCoroutine.kt: takes the lock on the calling thread, so it never suspends. */
+    public static Object lockSuspending(Object owner, AsyncLockImpl mutex, CoroutineContinuation continuation) {
+        mutex.lock(owner);
+        return UnitValue.INSTANCE;
+    }
+
+    /** startCoroutineUninterceptedOrReturn role used by SetForegroundCoroutine.kt: runs the block with the continuation. */
+    public static Object invokeBlock(FoldOperation block, CoroutineContinuation continuation) {
+        return block.invoke(null, continuation);
+    }
+
     /** kotlin.coroutines.intrinsics intercepted role used by ThreadSafeCollector.kt: the stand-in contexts hold no interceptor, so the continuation itself. */
     public static CoroutineContinuation intercepted(CoroutineContinuation continuation) {
         return continuation;

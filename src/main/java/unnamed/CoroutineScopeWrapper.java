@@ -9,6 +9,11 @@ public class CoroutineScopeWrapper {
         return coroutineContext;
     }
 
+    /** The scope's context under the channel drain's name. */
+    public CoroutineContext currentContext() {
+        return getCoroutineContext();
+    }
+
     /** The scope's context under the crop loader's name. */
     public CoroutineContext getTaskQueue() {
         return getCoroutineContext();

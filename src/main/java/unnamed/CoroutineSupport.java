@@ -15,4 +15,9 @@ public final class CoroutineSupport {
             CoroutineContinuation continuation) {
         return query.invoke(database);
     }
+
+    /** Room query-context lookup used by SetForegroundCoroutine.kt: the stand-in contexts are empty, so it returns at once. */
+    public static Object queryContext(TrackedDatabase database, CoroutineContinuation continuation) {
+        return ExecutionContext.EMPTY;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class DatabaseLiveData(
     private val database: RoomDatabase,
-    private val registry: Host,
+    private val registry: LiveDataContainer,
     tableNames: Array<String>,
     private val task: ComputeTask
 ) : LiveDataBase() {
@@ -22,7 +22,7 @@ class DatabaseLiveData(
 
     override fun onActive() {
         registry.liveDataSet.add(this)
-        BitmapUtil.launch(database.coroutineScope, context,
+        ScopeLauncher.launch(database.coroutineScope, context,
             body = { compute() })
     }
 

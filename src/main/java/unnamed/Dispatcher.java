@@ -19,4 +19,13 @@ public interface Dispatcher {
     default EmptyResults createTrack(int id, EventRequest request, int[] values) {
         return EmptyResults.EMPTY;
     }
+
+    // Ad-quality data-store role (AdQualityCollector.kt): the stored sessions and an update of them. Nothing is stored here.
+    default kotlinx.coroutines.flow.Flow<AdQualityStore> getData() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    default Object update(kotlin.jvm.functions.Function1<? super AdQualityStore, ? extends AdQualityStore> transform) {
+        return null;
+    }
 }

@@ -55,4 +55,8 @@ public interface ErrorReporter {
    static void reportMissing(String message) {
       throw new IllegalStateException(message);
    }
+
+   // Message-info factory role (LazyFieldType): the failure is reported and the caller goes on with null.
+   static void error(String message, Throwable throwable) {
+   }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class ExecutorHolder {
     public static final TaskExecutor executor = ExecutorRegistry.BACKGROUND;
+
+    // Instance access to the executor for the ad-quality collector (AdQualityCollector.kt).
+    public Object getExecutor() {
+        return executor;
+    }
 }

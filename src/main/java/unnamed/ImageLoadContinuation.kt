@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.exifinterface.media.ExifInterface as ExifReader
 import java.util.concurrent.atomic.AtomicInteger
 
 /**

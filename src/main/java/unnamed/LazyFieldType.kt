@@ -36,6 +36,9 @@ internal class LazyFieldType(val tag: Byte) : HeaderExtractor, ItemListener, Wra
     }
 
     companion object {
+        // Field-type marker used by the Java callers' role (GeneratedMessageImpl message info).
+        @JvmField val DEFAULT_TYPE: Any = Any()
+
         val VARIANT_ZERO = LazyFieldType(0)
         val VARIANT_ONE = LazyFieldType(1)
         val VARIANT_TWO = LazyFieldType(2)
@@ -89,7 +92,7 @@ internal class LazyFieldType(val tag: Byte) : HeaderExtractor, ItemListener, Wra
     @Throws(PackageManager.NameNotFoundException::class)
     fun getSignatures(manager: PackageManager?, s: String): Array<Signature> {
         val packageInfo = manager!!.getPackageInfo(s, PackageManager.GET_SIGNATURES)
-        return packageInfo.signatures
+        return packageInfo.signatures!!
 
     }
 
@@ -152,7 +155,7 @@ internal class LazyFieldType(val tag: Byte) : HeaderExtractor, ItemListener, Wra
         val collectorList: ArrayList<suspend () -> Unit> = ArrayList()
         // The scanner is handed collectorList, and whatever tasks it holds once the update returns
         // are run below.
-        initializer.updateData(PreferenceScanner(list, collectorList, null))
+        initializer.updateData(MigrationScanner(list, collectorList, null))
 
         val it = collectorList.iterator()
         while (it.hasNext()) {

@@ -9,4 +9,9 @@ public final class PreconditionUtils {
     public static void propagate(Throwable error) {
         throw new RuntimeException(error);
     }
+
+    // Reports an unsupported type or format (LazyFieldType).
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -37,4 +37,14 @@ public abstract class ProtoLiteBase {
     public int getSerializedSize(ProtoSchema schema) {
         return schema == null ? 0 : schema.getSerializedSize(this);
     }
+
+    // Protobuf-lite lookups used by the message-info factory (LazyFieldType).
+    @SuppressWarnings("unchecked")
+    public static <T extends ProtoLiteBase> T getDefaultInstance(Class<T> type) {
+        return (T) DEFAULTS.get(type);
+    }
+
+    public Object newInstance(int method) {
+        return dynamicMethod(method);
+    }
 }

@@ -8,4 +8,8 @@ public interface ResultItem {
     void onStop();
 
     void onDestroy();
+
+    // Called when the item is removed from a listener set (LazyFieldType); nothing to free by default.
+    default void release() {
+    }
 }

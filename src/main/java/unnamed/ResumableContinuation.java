@@ -43,6 +43,16 @@ public class ResumableContinuation implements SegmentWaiter {
         index = -1;
     }
 
+    /** onCancellation under the name the cropper-flattened channel code calls (invokeOnCancellation(segment, index)). */
+    public void prepareSuspension(Segment segment, int index) {
+        onCancellation(segment, index);
+    }
+
+    /** release under the name the cropper-flattened channel code calls (releaseClaimedReusableContinuation). */
+    public void releaseClaimed() {
+        release();
+    }
+
     @Override
     public synchronized void onCancellation(Segment segment, int index) {
         this.segment = segment;

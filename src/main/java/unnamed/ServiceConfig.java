@@ -8,6 +8,11 @@ public class ServiceConfig extends androidx.room.InvalidationTracker {
     public void unregister(SetObserver observer) {
         removeObserver(observer);
     }
+    /** DatabaseLiveData.kt role: adds the observer and reports that it was added. */
+    public boolean addObserver(WeakSetObserver observer) {
+        super.addObserver(observer);
+        return true;
+    }
     public final ScopeProvider scopeProvider = new ScopeProvider();
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,11 @@ public final class StringJoin {
     private StringJoin() {
     }
 
+    /** Joins three strings (SetForegroundCoroutine.kt). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String append(StringBuilder builder, String a, String b) {
         builder.append(a);
         builder.append(b);

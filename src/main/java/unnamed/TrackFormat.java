@@ -35,4 +35,14 @@ public class TrackFormat {
         this.accessibilityChannel = builder.accessibilityChannel;
         this.initializationData = builder.initializationData;
     }
+
+    // For the subtitle decoder factory (LazyFieldType): the sample MIME type and the codec initialization data.
+    public String getMimeType() {
+        return sampleMimeType;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<byte[]> getInitData() {
+        return (List<byte[]>) initializationData;
+    }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 
 /** Reads and writes an object field by its Unsafe offset. */
 public final class UnsafeAccess {
-    private static final sun.misc.Unsafe UNSAFE = load();
+    public static final sun.misc.Unsafe UNSAFE = load();
 
     private UnsafeAccess() {
     }

@@ -36,4 +36,11 @@ public final class ViewVisibilityUtil {
     public static String toLowerCase(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    // Attaches a later failure to the first one (LazyFieldType).
+    public static void addSuppressed(Throwable first, Throwable later) {
+        if (first != later) {
+            first.addSuppressed(later);
+        }
+    }
 }

@@ -10,6 +10,16 @@ public final class WorkerTask extends BaseWorker {
 		super(parent, mayInterruptOnCancel, checkCanceled);
 	}
 
+	/** Stand-in for the other role (a WorkManager worker, SetForegroundCoroutine.kt): no foreground info. */
+	public PendingFuture getForegroundInfoAsync() {
+		return PendingFuture.completed(null);
+	}
+
+	/** Stand-in for the other role (a WorkManager worker, SetForegroundCoroutine.kt): the work id. */
+	public java.util.UUID getId() {
+		return null;
+	}
+
 	@Override
 	public final void reset(int oldState) {
 		inputs = null;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Wrapper implements Output {
+    /** Dispatchers.Default as the cropper-flattened coroutine code refers to it. */
+    public static Object dispatcher = EmptyContext.INSTANCE;
     public Target target;
     public Object source;
     public byte kind;

@@ -1,0 +1,7 @@
+// Stand-in for a Media3 subtitle decoder piece that the flattened library code uses; no app job runs through it.
+package unnamed;
+
+/** MP4 WebVTT decoder made by the factory; decodes nothing here. */
+public class Mp4VttDecoder implements MediaDecoder {
+    public ByteStream target;
+}
