@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melmevo.animegirlwallpaperhd.R;
@@ -12,6 +13,7 @@ import com.solodroidx.ads.interstitial.InterstitialAd;
 
 import unnamed.AppUtils;
 import unnamed.Context2;
+import unnamed.MultiTypeCallback;
 import unnamed.NavigationCallback;
 import unnamed.RefreshScreen;
 import unnamed.TabFragment;
@@ -51,6 +53,8 @@ public class MainActivity extends Context2 {
             showFragment(new TabFragment());
         }
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 0));
+        // In-app review: MultiTypeCallback logs a failed request.
+        ReviewManagerFactory.create(this).requestReviewFlow().addOnFailureListener(null, new MultiTypeCallback((byte) 19));
     }
 
     public void showFragment(Fragment fragment) {
