@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class IntentParcelable extends ConfigBase {
     public final Intent intent;
 
-    public static final Parcelable.Creator<IntentParcelable> CREATOR = new ParcelCreator((byte) 14);
+    public static final Parcelable.Creator<IntentParcelable> CREATOR = new ConfigCreator((byte) 14);
 
     public IntentParcelable(Intent intent) {
         super();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemListParcel extends ConfigBase {
-    public static final Parcelable.Creator<ItemListParcel> CREATOR = new SafeParcelCreator((byte) 11);
+    public static final Parcelable.Creator<ItemListParcel> CREATOR = new ConfigCreator((byte) 11);
     public final List items;
 
     public ItemListParcel(ArrayList arrayList) {

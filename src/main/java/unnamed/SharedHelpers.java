@@ -519,7 +519,7 @@ public abstract class SharedHelpers {
 
    // walks the boxes: "ftyp" with brand "heic" first, then optionally on to an "mpvd" box
    public static boolean peekBoxType(PeekInput input, boolean findVideo) {
-      PeekBuffer scratch = new PeekBuffer(16);
+      ScratchBuffer scratch = new ScratchBuffer(16);
       boolean first = true;
 
       while (true) {

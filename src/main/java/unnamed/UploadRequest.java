@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class UploadRequest extends ConfigBase {
 
-    public static final Parcelable.Creator<UploadRequest> CREATOR = new TypedCreator((byte) 14);
+    public static final Parcelable.Creator<UploadRequest> CREATOR = new ConfigCreator((byte) 14);
     public final String adUnitId;
     public final String altText;
     public final String creativeId;
