@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The listeners told when the network comes back. */
+/** The network listeners the application registers. */
 public final class ConnectivityHub {
     public static final ConnectivityHub instance = new ConnectivityHub();
     public final Listeners listeners = new Listeners();
@@ -12,12 +12,6 @@ public final class ConnectivityHub {
 
         public void register(NetworkListener listener) {
             list.addIfAbsent(listener);
-        }
-    }
-
-    public void onNetworkAvailable() {
-        for (NetworkListener listener : listeners.list) {
-            listener.onNetworkAvailable();
         }
     }
 }

@@ -2,16 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
-/** Notes that the network is back, so the app-open ad may be shown again. */
+/** The application's network listener, registered when ads are on (the ads SDK is a stand-in). */
 public final class NetworkListener {
     public final Application application;
-    public boolean networkAvailable = true;
 
     public NetworkListener(Application application) {
         this.application = application;
-    }
-
-    public void onNetworkAvailable() {
-        networkAvailable = true;
     }
 }
