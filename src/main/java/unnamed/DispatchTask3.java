@@ -531,7 +531,7 @@ public final class DispatchTask3 implements TaskAction, OnRewardedAdDismissedLis
         }
         textView.setText(statusText);
         // The info button is rebound on every update so it shows the latest status text.
-        activityCollection.infoButton.setOnClickListener(new InfoClickAction(activityCollection, statusText, (byte) 1));
+        activityCollection.infoButton.setOnClickListener(new ClickHandler(activityCollection, statusText, (byte) 1));
         // The button shows stop while work runs and start otherwise. The click action's byte
         // selects which.
         if (running != 0) {

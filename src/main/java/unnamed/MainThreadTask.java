@@ -1,5 +1,10 @@
-// Stand-in for the app's main-thread follow-up posted after the auto-change works are cancelled (ActivityCollection); the screen's info text and button already follow the WorkManager LiveData, so it has nothing more to do.
+// App piece: the main-thread follow-up posted after the auto-change works are cancelled (ActivityCollection); kind 1 tells the user the changer stopped.
 package unnamed;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.melmevo.animegirlwallpaperhd.R;
 
 public class MainThreadTask implements Runnable {
     public final Object target;
@@ -12,5 +17,9 @@ public class MainThreadTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 1) {
+            Activity activity = (Activity) target;
+            Toast.makeText(activity, activity.getString(R.string.msg_auto_wallpaper_changer_stopped), Toast.LENGTH_SHORT).show();
+        }
     }
 }

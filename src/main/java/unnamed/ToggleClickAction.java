@@ -1,10 +1,10 @@
-// App piece: the start/stop button of ActivityCollection; kind 0 stops the auto-change work, kind 1 starts it through the activity.
+// App piece: the start/stop button of ActivityCollection; kind 0 asks to stop the auto-change work, kind 1 starts it.
 package unnamed;
 
 import android.app.Activity;
 import android.view.View;
 
-import androidx.work.WorkManager;
+import com.melmevo.animegirlwallpaperhd.R;
 
 public class ToggleClickAction implements View.OnClickListener {
     public final Activity activity;
@@ -18,9 +18,16 @@ public class ToggleClickAction implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 0) {
-            WorkManager.getInstance(activity).cancelAllWorkByTag("wallpaper_rotation_work");
-        } else if (activity instanceof View.OnClickListener) {
-            ((View.OnClickListener) activity).onClick(view);
+            // Stopping is confirmed first; DialogActionListener case 1 cancels the works.
+            DialogBuilder builder = new DialogBuilder(activity, 0);
+            builder.setTitle(activity.getString(R.string.title_auto_change_wallpaper));
+            builder.params.message = activity.getString(R.string.msg_confirm_stop_auto_wallpaper_changer);
+            builder.setPositiveButton(R.string.dialog_option_yes, new DialogActionListener(activity, (byte) 1));
+            builder.setNegativeAction(null);
+            builder.show();
+        } else {
+            // The collection is read off the main thread; DelayedLoadRunnable kind 1 goes on with its count.
+            new Thread(new DispatchRunnable(activity, (byte) 1)).start();
         }
     }
 }

@@ -36,6 +36,7 @@ import unnamed.EventDispatcher;
 import unnamed.Host;
 import unnamed.NavigationCallback;
 import unnamed.ScrollStateListener;
+import unnamed.WorkStatus;
 
 /**
  * Lists saved collections and reflects the state of the work tagged "wallpaper_rotation_work" in
@@ -121,7 +122,14 @@ public class ActivityCollection extends Context2 {
         DispatchTask3 observer = new DispatchTask3(this, txt_info, button, (byte) 0);
         // Observing is allowed only on the main thread. On a destroyed lifecycle no observer is
         // added at all, and the same observer may not be bound to a second lifecycle owner.
-        mergedLiveData.observe(this, observer::updateStatus);
+        // updateStatus reads WorkStatus items: each WorkInfo is mapped first.
+        mergedLiveData.observe(this, workInfos -> {
+            List<WorkStatus> statuses = new ArrayList<>();
+            for (WorkInfo workInfo : workInfos) {
+                statuses.add(WorkStatus.of(workInfo));
+            }
+            observer.updateStatus(statuses);
+        });
     }
 
     @Override
