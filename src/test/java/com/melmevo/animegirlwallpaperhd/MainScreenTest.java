@@ -1,14 +1,19 @@
 package com.melmevo.animegirlwallpaperhd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.MaterialToolbar;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
 import com.melmevo.animegirlwallpaperhd.activity.MainActivity;
 import com.melmevo.animegirlwallpaperhd.model.Category;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -143,5 +149,19 @@ public class MainScreenTest extends AppTestBase {
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RefreshScreen);
         RefreshScreen categories = (RefreshScreen) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(waitFor(() -> categories.rootView.findViewById(R.id.lyt_no_item_category).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void autoChangeItemFollowsTheSettingsSwitchAndOpensCollections() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MaterialToolbar toolbar = controller.get().findViewById(R.id.toolbar);
+        MenuItem item = toolbar.getMenu().findItem(R.id.action_auto_change);
+        assertTrue("shown while the switch is on (its default)", item.isVisible());
+        toolbar.getMenu().performIdentifierAction(R.id.action_auto_change, 0);
+        assertEquals(ActivityCollection.class.getName(), nextStartedActivity().getComponent().getClassName());
+        ActivitySettings settings = Robolectric.buildActivity(ActivitySettings.class).setup().get();
+        settings.findViewById(R.id.lyt_auto_change_icon).performClick();
+        controller.pause().resume();
+        assertFalse("hidden on return once the switch is off", item.isVisible());
     }
 }

@@ -13,6 +13,7 @@ import com.solodroidx.ads.interstitial.InterstitialAd;
 
 import unnamed.AppUtils;
 import unnamed.Context2;
+import unnamed.Host;
 import unnamed.MultiTypeCallback;
 import unnamed.NavigationCallback;
 import unnamed.RefreshScreen;
@@ -20,13 +21,15 @@ import unnamed.TabFragment;
 
 /**
  * The main screen: the wallpaper tabs and the categories list, switched by the bottom navigation,
- * with search and settings in the toolbar.
+ * with the auto-change shortcut (when the settings switch is on), search and settings in the toolbar.
  */
 public class MainActivity extends Context2 {
 
     public static int v2 = 0;
     public InterstitialAd adNetwork;
     public int wallpapersOpened = 0;
+    /** The theme and layouts the screen was built with (layoutKey). */
+    private String shownLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,6 +42,8 @@ public class MainActivity extends Context2 {
         toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.action_search) {
                 startActivity(new Intent(this, ActivitySearch.class).putExtra("key.EXTRA_OBJC", "wallpaper"));
+            } else if (item.getItemId() == R.id.action_auto_change) {
+                startActivity(new Intent(this, ActivityCollection.class));
             } else {
                 startActivity(new Intent(this, ActivitySettings.class));
             }
@@ -51,10 +56,39 @@ public class MainActivity extends Context2 {
         });
         if (savedInstanceState == null) {
             showFragment(new TabFragment());
+            openNotification();
         }
+        shownLayout = layoutKey();
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 0));
         // In-app review: MultiTypeCallback logs a failed request.
         ReviewManagerFactory.create(this).requestReviewFlow().addOnFailureListener(null, new MultiTypeCallback((byte) 19));
+    }
+
+    /** Takes up the settings on return: the auto-change item, and the theme and layouts (recreate). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((MaterialToolbar) findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_auto_change)
+                .setVisible(new Host(this).preferences.getBoolean("auto_change_wallpaper_icon", true));
+        if (!layoutKey().equals(shownLayout)) {
+            recreate();
+        }
+    }
+
+    private String layoutKey() {
+        Host host = new Host(this);
+        return host.isDarkTheme() + "/" + host.getWallpaperLayout() + "/" + host.getCategoryLayout();
+    }
+
+    /** A tapped notification (handed on by the splash): its link opens, or the wallpaper it names. */
+    private void openNotification() {
+        String link = getIntent().getStringExtra("link");
+        String wallpaperId = getIntent().getStringExtra("id");
+        if (link != null && !link.isEmpty()) {
+            AppUtils.openUrl(this, getIntent().getStringExtra("title"), link);
+        } else if (wallpaperId != null && !wallpaperId.isEmpty()) {
+            startActivity(new Intent(this, ActivityWallpaperDetail.class).putExtra("id", wallpaperId));
+        }
     }
 
     public void showFragment(Fragment fragment) {
