@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySplash;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityVerify;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWebView;
 import com.melmevo.animegirlwallpaperhd.activity.MainActivity;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ import java.nio.file.Path;
 import java.util.Collections;
 
 import server.StandInServer;
+import unnamed.OneSignalCallback;
 
 /** The start: splash, the settings request and where it leads. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,27 @@ public class AppStartTest extends AppTestBase {
         setBaseUrl(server.baseUrl());
         Robolectric.buildActivity(ActivitySplash.class).setup();
         assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        assertEquals(ActivityVerify.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tappedNotificationStartsTheAppAndTheMainScreenOpensItsLinkBehindTheLicenceCheck() throws Exception {
+        Path noSettings = Files.createTempFile("data", ".json");
+        Files.writeString(noSettings, "{\"wallpapers\":[],\"categories\":[]}");
+        server.close();
+        server = StandInServer.start(0, noSettings);
+        setBaseUrl(server.baseUrl());
+        new OneSignalCallback(app, (byte) 0).onNotificationClick("News", "http://127.0.0.1/news", "");
+        Intent start = nextStartedActivity();
+        assertEquals(ActivitySplash.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildActivity(ActivitySplash.class, start).setup();
+        Intent main = nextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        Intent web = nextStartedActivity();
+        assertEquals(ActivityWebView.class.getName(), web.getComponent().getClassName());
+        assertEquals("News", web.getStringExtra("title"));
+        assertEquals("http://127.0.0.1/news", web.getStringExtra("url"));
         assertEquals(ActivityVerify.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 

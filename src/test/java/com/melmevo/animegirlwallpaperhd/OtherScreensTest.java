@@ -1,5 +1,6 @@
 package com.melmevo.animegirlwallpaperhd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySearch;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
+import com.melmevo.animegirlwallpaperhd.activity.MainActivity;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
 
 import org.junit.Test;
@@ -51,5 +53,16 @@ public class OtherScreensTest extends AppTestBase {
         SearchFilterState.position = 1;
         ActivityWallpaperDetail detail = Robolectric.buildActivity(ActivityWallpaperDetail.class).setup().get();
         assertTrue(waitFor(() -> "Evening".equals(((TextView) detail.findViewById(R.id.txt_wallpaper_name)).getText().toString())));
+    }
+
+    @Test
+    public void notificationWallpaperIdOpensTheDetailWhichLoadsItFromTheServer() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("id", "7")).setup();
+        Intent next = nextStartedActivity();
+        assertEquals(ActivityWallpaperDetail.class.getName(), next.getComponent().getClassName());
+        ActivityWallpaperDetail detail = Robolectric.buildActivity(ActivityWallpaperDetail.class, next).setup().get();
+        assertTrue(waitFor(() -> "Rain Nature 7".equals(((TextView) detail.findViewById(R.id.txt_wallpaper_name)).getText().toString())));
+        assertEquals(1, SearchFilterState.wallpapers.size());
+        assertEquals("7", detail.currentWallpaper.image_id);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public class OneSignalPush {
 
-    /** Told when the user opens a notification. */
+    /** Told when the user opens a notification: its title, link and wallpaper id (each may be empty). */
     public interface OnNotificationClickListener {
-        void onNotificationClick(String link);
+        void onNotificationClick(String title, String link, String wallpaperId);
     }
 
     public static class Builder {

@@ -130,10 +130,10 @@ public class ActivitySplash extends Context2 {
 
     /**
      * Calling finish removes the splash from the back stack, so Back from MainActivity does not
-     * return here.
+     * return here. A tapped notification's extras (title, link, id) go on to the main screen.
      */
     public final void openMainActivity() {
-        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        startActivity(new Intent(getApplicationContext(), MainActivity.class).putExtras(getIntent()));
         finish();
     }
 }

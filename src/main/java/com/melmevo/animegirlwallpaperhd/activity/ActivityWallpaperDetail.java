@@ -31,6 +31,7 @@ import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.database.dao.AppDatabase;
 import com.melmevo.animegirlwallpaperhd.database.dao.DAO;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
+import com.melmevo.animegirlwallpaperhd.rest.RestAdapter;
 import com.solodroidx.ads.rewarded.RewardedAd;
 
 import java.lang.reflect.InvocationTargetException;
@@ -49,6 +50,7 @@ import unnamed.DetailHolder;
 import unnamed.EventDispatcher;
 import unnamed.Host;
 import unnamed.LiveWallpaperHelper;
+import unnamed.ModuleDelegate;
 import unnamed.NavigationCallback;
 import unnamed.OptionsDialog;
 import unnamed.OptionsDialogHolder;
@@ -123,6 +125,12 @@ public class ActivityWallpaperDetail extends Context2 {
         parentView = findViewById(R.id.parent_view);
         fabFavorite = findViewById(R.id.fab_favorite);
         setUpHelpers();
+        // Opened with a wallpaper id (a notification): the server's answer fills the list (ModuleDelegate.onResponse).
+        String wallpaperId = getIntent().getStringExtra("id");
+        if (wallpaperId != null) {
+            SearchFilterState.wallpapers.clear();
+            RestAdapter.createAPI(host.getBaseUrl()).getWallpaperDetails(wallpaperId).enqueue(new ModuleDelegate((Object) this));
+        }
 
         findViewById(R.id.btn_back).setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         findViewById(R.id.btn_collection).setOnClickListener(new DetailClickListener(this, (byte) 4));

@@ -19,6 +19,10 @@ public interface ApiInterface {
                                           @Query("filter") String filter, @Query("order") String order,
                                           @Query("category") String category);
 
+    /** One wallpaper by its image_id (status "ok" and the wallpaper as the only post). */
+    @GET("api/wallpaper_details")
+    Call<CallbackWallpaper> getWallpaperDetails(@Query("id") String id);
+
     @GET("api/categories")
     Call<CallbackCategory> getCategories();
 
