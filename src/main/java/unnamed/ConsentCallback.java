@@ -1,6 +1,13 @@
-// Stand-in for a Play services Tasks/base piece that the flattened library code uses; no app job runs through it.
+// The ads SDK's consent-gathering listener as the app's callbacks take it: the gathered result goes to onConsentResult.
 package unnamed;
 
-public interface ConsentCallback {
+import com.solodroidx.ads.gdpr.GoogleMobileAdsConsentManager;
+
+public interface ConsentCallback extends GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener {
     default void onConsentResult(ConsentResult result) {}
+
+    @Override
+    default void consentGatheringComplete(Object status) {
+        onConsentResult((ConsentResult) status);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SuccessCallbackAlt {
+public interface SuccessCallbackAlt extends CompleteListener {
 
     void onComplete(DeferredResult result);
 }

@@ -1,18 +1,24 @@
 package com.melmevo.animegirlwallpaperhd.activity;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melmevo.animegirlwallpaperhd.R;
-import com.solodroidx.ads.interstitial.InterstitialAd;
+import com.solodroidx.ads.gdpr.GoogleMobileAdsConsentManager;
 
+import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.Context2;
+import unnamed.DeferredResult;
+import unnamed.DispatchTask3;
+import unnamed.EventDispatcher;
 import unnamed.MultiTypeCallback;
 import unnamed.NavigationCallback;
 import unnamed.RefreshScreen;
@@ -25,7 +31,7 @@ import unnamed.TabFragment;
 public class MainActivity extends Context2 {
 
     public static int v2 = 0;
-    public InterstitialAd adNetwork;
+    public AdController adNetwork;
     public int wallpapersOpened = 0;
 
     @Override
@@ -33,7 +39,15 @@ public class MainActivity extends Context2 {
         super.onCreate(savedInstanceState);
         AppUtils.applyTheme(this);
         setContentView(R.layout.activity_main);
-        adNetwork = new InterstitialAd(this);
+        EventDispatcher adsPref = new EventDispatcher(this);
+        SharedPreferences adsPrefs = (SharedPreferences) adsPref.sharedPreferences;
+        if (adsPref.isAdsEnabled()) {
+            // Consent is asked for before any ad loads; its result goes to GDPR through MultiTypeCallback.
+            new DispatchTask3(new GoogleMobileAdsConsentManager(), this, new MultiTypeCallback((byte) 21), (byte) 0).requestConsent();
+        }
+        adNetwork = new AdController(this);
+        adNetwork.enableBanner(adsPrefs.getBoolean("banner_home", true));
+        adNetwork.configureInterstitial(adsPrefs.getInt("interstitial_ad_interval", 0), adsPrefs.getBoolean("interstitial_post_list", true));
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.inflateMenu(R.menu.menu_main);
         toolbar.setOnMenuItemClickListener(item -> {
@@ -53,8 +67,21 @@ public class MainActivity extends Context2 {
             showFragment(new TabFragment());
         }
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 0));
-        // In-app review: MultiTypeCallback logs a failed request.
-        ReviewManagerFactory.create(this).requestReviewFlow().addOnFailureListener(null, new MultiTypeCallback((byte) 19));
+        // In-app review: MultiTypeCallback logs a failed request; a granted one launches the flow,
+        // whose failure ("Rating Failed") and completion ("Success") MultiTypeCallback logs too.
+        ReviewManager reviewManager = ReviewManagerFactory.create(this);
+        DeferredResult request = reviewManager.requestReviewFlow();
+        request.addOnFailureListener(null, new MultiTypeCallback((byte) 19));
+        request.addOnSuccessListener(null, reviewInfo -> {
+            MultiTypeCallback rating = new MultiTypeCallback((byte) 20);
+            reviewManager.launchReviewFlow(this, reviewInfo).addOnFailureListener(null, rating).addOnCompleteListener(null, rating);
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adNetwork.destroy();
     }
 
     public void showFragment(Fragment fragment) {
