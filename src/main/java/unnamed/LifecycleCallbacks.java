@@ -2,13 +2,21 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
-/** Tracks the activity in front, where an app-open ad would show. */
+import com.melmevo.animegirlwallpaperhd.activity.MyApplication;
+
+/**
+ * Tracks the activity in front; on a return to the app (the first start after every activity
+ * stopped), asks for an app-open ad over it when app_open_ad_on_resume is on.
+ */
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final Application application;
     public final byte kind;
     public Activity currentActivity;
+    public int started;
+    public boolean inBackground;
 
     public LifecycleCallbacks(Application application, byte kind) {
         this.application = application;
@@ -22,6 +30,13 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStarted(Activity activity) {
         currentActivity = activity;
+        if (started++ == 0 && inBackground) {
+            inBackground = false;
+            MyApplication app = (MyApplication) application;
+            if (((SharedPreferences) app.adConfig.sharedPreferences).getBoolean("app_open_ad_on_resume", true)) {
+                app.appOpenAd.showAdIfAvailable(activity, new MultiTypeCallback((byte) 22));
+            }
+        }
     }
 
     @Override
@@ -35,6 +50,9 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (--started == 0 && !activity.isChangingConfigurations()) {
+            inBackground = true;
+        }
     }
 
     @Override

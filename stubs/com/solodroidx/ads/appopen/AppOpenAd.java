@@ -1,7 +1,10 @@
 // Stand-in for the ads SDK (not served): it loads and shows no ad.
 package com.solodroidx.ads.appopen;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.solodroidx.ads.listener.OnShowAdCompleteListener;
 
 public class AppOpenAd {
     public static boolean isAppOpenAdLoaded = false;
@@ -27,4 +30,9 @@ public class AppOpenAd {
     public AppOpenAd setAdManagerAppOpenId(String id) { return this; }
     public AppOpenAd setApplovinAppOpenId(String id) { return this; }
     public AppOpenAd setWortiseAppOpenId(String id) { return this; }
+
+    /** Shows a loaded app-open ad over the activity: none loads here, so the listener is told at once. */
+    public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
+        listener.onShowAdComplete();
+    }
 }
