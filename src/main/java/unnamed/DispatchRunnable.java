@@ -209,8 +209,9 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 RecyclerView recyclerView = (RecyclerView) target;
                 int i = ActivityCategoryDetails.defaultSort;
+                // The stored choice sort_act (reset to 0 when a category opens) is the row preselected.
                 RecyclerView.ViewHolder viewHolder =
-                        recyclerView.findViewHolderForAdapterPosition(SearchFilterState.selectedPosition);
+                        recyclerView.findViewHolderForAdapterPosition(new Host(recyclerView.getContext()).preferences.getInt("sort_act", 0));
                 // Throws if no view holder exists at the selected position.
                 Objects.requireNonNull(viewHolder);
                 viewHolder.itemView.performClick();

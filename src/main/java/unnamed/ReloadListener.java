@@ -1,9 +1,12 @@
-// App class (missing from the first commit): the category screen's pull-to-refresh (the list starts over from page 1) and its load-more step before the first answer.
+// App class (missing from the first commit): the category screen's pull-to-refresh (the list starts over from page 1), its load-more step and its wallpaper tap (opens the detail screen).
 package unnamed;
 
-import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
+import android.content.Intent;
 
-public final class ReloadListener implements RefreshCallback, LoadMoreCallback {
+import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
+
+public final class ReloadListener implements RefreshCallback, LoadMoreCallback, ItemClickCallback {
     public final ActivityCategoryDetails activity;
 
     public ReloadListener(ActivityCategoryDetails activity) {
@@ -24,5 +27,14 @@ public final class ReloadListener implements RefreshCallback, LoadMoreCallback {
     @Override
     public void onAdRequest(int position) {
         new CategoryLoadMoreListener(activity).onAdRequest(position);
+    }
+
+    /** As on the main screen's lists: the detail screen shows the grid's list from the tapped position. */
+    @Override
+    public void onWallpaperClick(int position) {
+        SearchFilterState.wallpapers.clear();
+        SearchFilterState.wallpapers.addAll(activity.wallpapers);
+        SearchFilterState.position = position;
+        activity.startActivity(new Intent(activity, ActivityWallpaperDetail.class));
     }
 }

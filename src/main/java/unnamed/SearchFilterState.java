@@ -1,4 +1,4 @@
-// Stand-in for the app's static list state: the filter/order/page of the open category screen, the chosen sort row, and the wallpaper list and position handed to the detail screen.
+// Stand-in for the app's static list state: the filter/order/page of the open category screen and the wallpaper list and position handed to the detail screen.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,8 +8,6 @@ public final class SearchFilterState {
     public static String filter;
     public static String order;
     public static int page;
-    /** The sort dialog's chosen row (DispatchRunnable kind 0 clicks it); WallpaperAdListener also writes it. */
-    public static int selectedPosition;
     /** The wallpaper the detail screen shows, in wallpapers. */
     public static int position;
     public static final ArrayList wallpapers = new ArrayList<>();

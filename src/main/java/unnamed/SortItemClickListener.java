@@ -1,4 +1,4 @@
-// Stand-in for the app's sort dialog row click: the row becomes the chosen sort (its order) and the list redraws its radio marks.
+// App class (missing from the first commit): the sort dialog's row click; the row becomes the chosen sort (its filter and order, and the stored choice sort_act) and the list redraws its radio marks.
 package unnamed;
 
 import android.view.View;
@@ -19,7 +19,7 @@ public final class SortItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         adapter.selectedIndex = position;
-        SearchFilterState.selectedPosition = position;
+        SearchFilterState.filter = menu.menu_filter;
         SearchFilterState.order = menu.menu_order;
         Host host = (Host) adapter.owner;
         host.editor.putInt("sort_act", position).apply();

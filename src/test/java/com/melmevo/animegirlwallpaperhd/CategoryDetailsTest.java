@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
 import com.melmevo.animegirlwallpaperhd.model.Category;
 import com.melmevo.animegirlwallpaperhd.model.Menu;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
@@ -24,7 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A category's wallpapers (J4): paging, sort, and the failed and empty views. */
+import unnamed.SearchFilterState;
+import unnamed.SelectionListAdapter;
+
+/** A category's wallpapers (J4): paging, sort, a tap, and the failed and empty views. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDetailsTest extends AppTestBase {
 
@@ -61,31 +65,67 @@ public class CategoryDetailsTest extends AppTestBase {
     }
 
     @Test
-    public void sortReloadsPageOneInTheChosenOrder() throws Exception {
+    public void aTapOpensTheDetailScreenAtTheTappedWallpaper() throws Exception {
+        ActivityCategoryDetails screen = open("1", "Nature");
+        assertTrue(waitFor(() -> wallpapers(screen.wallpapers).size() == 12));
+        waitFor(() -> screen.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = nextStartedActivity();
+        assertEquals(ActivityWallpaperDetail.class.getName(), next.getComponent().getClassName());
+        assertEquals("15", ((Wallpaper) SearchFilterState.wallpapers.get(SearchFilterState.position)).image_id);
+    }
+
+    void storeMenus(String[]... rows) {
         List<Menu> menus = new ArrayList<>();
-        for (String[] m : new String[][]{{"Recent", "recent"}, {"Popular", "popular"}}) {
+        for (String[] m : rows) {
             Menu menu = new Menu();
             menu.menu_title = m[0];
             menu.menu_order = m[1];
-            menu.menu_filter = "both";
+            menu.menu_filter = m[2];
             menu.menu_category = "0";
             menus.add(menu);
         }
         app.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).edit()
                 .putString("menu", new Gson().toJson(menus)).commit();
-        ActivityCategoryDetails screen = open("1", "Nature");
-        assertTrue(waitFor(() -> wallpapers(screen.wallpapers).size() == 12));
+    }
+
+    /** Opens the sort dialog and waits for its preselected row. */
+    RecyclerView openSort(ActivityCategoryDetails screen) throws Exception {
         View sort = screen.findViewById(R.id.btn_sort);
         assertEquals(View.VISIBLE, sort.getVisibility());
         sort.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        RecyclerView rows = dialog.findViewById(R.id.recycler_view_sort);
-        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sort);
+        waitFor(() -> ((SelectionListAdapter) rows.getAdapter()).selectedIndex != -1);
+        return rows;
+    }
+
+    void pick(RecyclerView rows, int row) {
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void sortReloadsPageOneInTheChosenOrder() throws Exception {
+        storeMenus(new String[]{"Recent", "recent", "both"}, new String[]{"Popular", "popular", "both"});
+        ActivityCategoryDetails screen = open("1", "Nature");
+        assertTrue(waitFor(() -> wallpapers(screen.wallpapers).size() == 12));
+        pick(openSort(screen), 1);
         assertTrue("most viewed first", waitFor(() -> !wallpapers(screen.wallpapers).isEmpty()
                 && wallpapers(screen.wallpapers).get(0).image_id.equals("13")));
+    }
+
+    @Test
+    public void sortAppliesTheMenusFilterAndTheNextCategoryStartsOnTheFirstRow() throws Exception {
+        storeMenus(new String[]{"Recent", "recent", "both"}, new String[]{"Live", "recent", "live"});
+        ActivityCategoryDetails nature = open("1", "Nature");
+        assertTrue(waitFor(() -> wallpapers(nature.wallpapers).size() == 12));
+        pick(openSort(nature), 1);
+        assertTrue("only the live wallpaper", waitFor(() -> wallpapers(nature.wallpapers).size() == 1
+                && wallpapers(nature.wallpapers).get(0).image_id.equals("9")));
+        ActivityCategoryDetails city = open("2", "City");
+        assertTrue(waitFor(() -> wallpapers(city.wallpapers).size() == 10));
+        assertEquals(0, ((SelectionListAdapter) openSort(city).getAdapter()).selectedIndex);
     }
 
     @Test

@@ -130,6 +130,7 @@ public class ActivityCategoryDetails extends Context2 {
         this.recyclerView.addOnScrollListener(new ScrollStateListener((byte) 0));
         // Load-more and swipe-to-refresh both go through a ReloadListener bound to this activity.
         this.wallpaperAdapter.loadMoreListener = new ReloadListener(this);
+        this.wallpaperAdapter.listener = new ReloadListener(this);
         this.swipeRefresh.setOnRefreshListener(new ReloadListener(this));
         // Page 1 is treated as a fresh load, with the full loading state rather than the adapter
         // footer.
