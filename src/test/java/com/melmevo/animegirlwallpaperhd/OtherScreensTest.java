@@ -1,13 +1,19 @@
 package com.melmevo.animegirlwallpaperhd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySearch;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWebView;
+import com.melmevo.animegirlwallpaperhd.model.Category;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
 
 import org.junit.Test;
@@ -17,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SearchFilterState;
 
-/** The screens the main screen opens: search (J8), settings (J9) and the wallpaper detail (J5). */
+/** The screens the main screen opens: search (J8), settings (J9) with its browser, and the wallpaper detail (J5). */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest extends AppTestBase {
 
@@ -29,6 +35,29 @@ public class OtherScreensTest extends AppTestBase {
         for (Wallpaper wallpaper : CategoryDetailsTest.wallpapers(search.adapter.items)) {
             assertTrue(wallpaper.tags.contains("nature"));
         }
+    }
+
+    @Test
+    public void aCategoryResultOpensTheCategory() throws Exception {
+        Intent intent = new Intent(app, ActivitySearch.class).putExtra("key.EXTRA_OBJC", "category");
+        ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class, intent).setup().get();
+        search.searchInput.setText("City");
+        search.doSearch();
+        assertTrue(waitFor(() -> search.categoryList.findViewHolderForAdapterPosition(0) != null));
+        search.categoryList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = nextStartedActivity();
+        assertEquals(ActivityCategoryDetails.class.getName(), next.getComponent().getClassName());
+        assertEquals("City", ((Category) next.getSerializableExtra("key.EXTRA_OBJC")).category_name);
+    }
+
+    @Test
+    public void privacyPolicyOpensTheBrowserUnderAToolbarWithItsTitle() throws Exception {
+        ActivitySettings settings = Robolectric.buildActivity(ActivitySettings.class).setup().get();
+        settings.findViewById(R.id.lyt_privacy).performClick();
+        Intent next = nextStartedActivity();
+        ActivityWebView browser = Robolectric.buildActivity(ActivityWebView.class, next).setup().get();
+        Toolbar toolbar = browser.findViewById(R.id.toolbar);
+        assertEquals(app.getString(R.string.title_setting_privacy), toolbar.getTitle().toString());
     }
 
     @Test

@@ -34,6 +34,7 @@ import java.util.List;
 import retrofit2.Call;
 
 import unnamed.AppUtils;
+import unnamed.CategoryListener;
 import unnamed.ColorResolver;
 import unnamed.Context2;
 import unnamed.EventDispatcher;
@@ -145,6 +146,7 @@ public class ActivitySearch extends Context2 implements ItemClickCallback, LoadM
             categoryList.setLayoutManager(new LinearLayoutManager(this));
         }
         categoryAdapter = new TagCategoryAdapter(this, new ArrayList());
+        categoryAdapter.extra = new CategoryListener(this);
         categoryList.setAdapter(categoryAdapter);
 
         recentAdapter = new RecentSearchAdapter(this);

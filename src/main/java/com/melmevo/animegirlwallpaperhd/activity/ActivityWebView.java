@@ -4,11 +4,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.View;
+import android.view.MenuItem;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.melmevo.animegirlwallpaperhd.R;
 
 import unnamed.AppUtils;
 import unnamed.Context2;
@@ -16,9 +19,10 @@ import unnamed.DelegatingWebViewClient;
 import unnamed.NavigationCallback;
 
 /**
- * The in-app browser: the page at the extra "url", titled by the extra "title". Its client is
- * DelegatingWebViewClient kind 0: it shows the progress bar while a page loads, and hands mail,
- * SMS and known apps' addresses to those apps (openSchemeIntent, openInApp).
+ * The in-app browser: the page at the extra "url", under the app bar of the other screens titled
+ * by the extra "title". Its client is DelegatingWebViewClient kind 0: it shows the progress bar
+ * while a page loads, and hands mail, SMS and known apps' addresses to those apps
+ * (openSchemeIntent, openInApp).
  */
 public class ActivityWebView extends Context2 {
 
@@ -29,21 +33,28 @@ public class ActivityWebView extends Context2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.applyTheme(this);
-        FrameLayout root = new FrameLayout(this);
-        webView = new WebView(this);
+        setContentView(R.layout.activity_webview);
+        AppUtils.applyBackgroundColors(this);
+        String title = getIntent().getStringExtra("title");
+        AppUtils.applyToolbarTheme(this, (AppBarLayout) findViewById(R.id.appbar_layout), (Toolbar) findViewById(R.id.toolbar), title != null ? title : "");
+        webView = (WebView) findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new DelegatingWebViewClient(this, (byte) 0));
-        root.addView(webView, new FrameLayout.LayoutParams(-1, -1));
-        progressBar = new ProgressBar(this);
-        progressBar.setVisibility(View.GONE);
-        root.addView(progressBar, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-        setContentView(root);
-        setTitle(getIntent().getStringExtra("title"));
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         String url = getIntent().getStringExtra("url");
         if (url != null) {
             webView.loadUrl(url);
         }
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 4));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
     }
 
     /**
