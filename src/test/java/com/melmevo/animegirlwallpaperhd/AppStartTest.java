@@ -10,6 +10,7 @@ import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -25,7 +26,12 @@ import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.NetworkInterface;
 import java.nio.file.Files;
@@ -34,7 +40,7 @@ import java.util.Collections;
 
 import server.StandInServer;
 
-/** The start: splash, the settings request and where it leads. */
+/** The start: splash, the settings request and where it leads, and the verify screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestBase {
 
@@ -52,8 +58,21 @@ public class AppStartTest extends AppTestBase {
         assertTrue(splash.isFinishing());
     }
 
+    /** Records finishAffinity, which Robolectric's own shadow takes as a plain finish. */
+    @Implements(Activity.class)
+    public static class AffinityShadow extends ShadowActivity {
+        static boolean appClosed;
+
+        @Implementation
+        protected void finishAffinity() {
+            appClosed = true;
+            super.finishAffinity();
+        }
+    }
+
     @Test
-    public void statusErrorOpensTheMainScreenThenVerify() throws Exception {
+    @Config(shadows = AffinityShadow.class)
+    public void statusErrorOpensTheMainScreenThenVerifyWhereBackClosesTheApp() throws Exception {
         Path noSettings = Files.createTempFile("data", ".json");
         Files.writeString(noSettings, "{\"wallpapers\":[],\"categories\":[]}");
         server.close();
@@ -61,7 +80,18 @@ public class AppStartTest extends AppTestBase {
         setBaseUrl(server.baseUrl());
         Robolectric.buildActivity(ActivitySplash.class).setup();
         assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
-        assertEquals(ActivityVerify.class.getName(), nextStartedActivity().getComponent().getClassName());
+        Intent next = nextStartedActivity();
+        assertEquals(ActivityVerify.class.getName(), next.getComponent().getClassName());
+        AffinityShadow.appClosed = false;
+        ActivityVerify verify = Robolectric.buildActivity(ActivityVerify.class, next).setup().get();
+        verify.redirectButton.performClick();
+        assertEquals("the licence check refuses", "Licence not verified", ShadowToast.getTextOfLatestToast());
+        assertFalse(AffinityShadow.appClosed);
+        verify.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("back closes the app", AffinityShadow.appClosed);
+        AffinityShadow.appClosed = false;
+        Robolectric.buildActivity(ActivityVerify.class, next).setup().get().closeButton.performClick();
+        assertTrue("so does the close button", AffinityShadow.appClosed);
     }
 
     @Test

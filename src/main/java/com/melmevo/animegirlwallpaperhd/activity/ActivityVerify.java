@@ -9,9 +9,10 @@ import com.melmevo.animegirlwallpaperhd.R;
 
 import unnamed.ActivityUtils;
 import unnamed.AppUtils;
+import unnamed.ClickHandler;
 import unnamed.Context2;
+import unnamed.Host;
 import unnamed.NavigationCallback;
-import unnamed.VerifyClickListener;
 
 public class ActivityVerify extends Context2 {
 
@@ -29,8 +30,10 @@ public class ActivityVerify extends Context2 {
         redirectButton = findViewById(R.id.btn_redirect);
         // Both buttons share one listener class; the byte 0 or 1 picks the close or redirect
         // action.
-        closeButton.setOnClickListener(new VerifyClickListener(this, (byte) 0));
-        redirectButton.setOnClickListener(new VerifyClickListener(this, (byte) 1));
+        // ClickHandler modes 0 and 1 hand the stored licence item id to the licence checker.
+        String itemId = new Host(this).preferences.getString("item_id", "");
+        closeButton.setOnClickListener(new ClickHandler(itemId, "verify", this, (byte) 0));
+        redirectButton.setOnClickListener(new ClickHandler(itemId, "verify", this, (byte) 1));
         // Registers a VerifyCallback with this activity's dispatcher; the byte 6 selects the
         // callback's action.
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 6));
