@@ -29,12 +29,13 @@ public final class ReloadListener implements RefreshCallback, LoadMoreCallback, 
         new CategoryLoadMoreListener(activity).onAdRequest(position);
     }
 
-    /** As on the main screen's lists: the detail screen shows the grid's list from the tapped position. */
+    /** As on the main screen's lists: the detail screen shows the grid's list from the tapped position, after the interstitial. */
     @Override
     public void onWallpaperClick(int position) {
         SearchFilterState.wallpapers.clear();
         SearchFilterState.wallpapers.addAll(activity.wallpapers);
         SearchFilterState.position = position;
         activity.startActivity(new Intent(activity, ActivityWallpaperDetail.class));
+        activity.adManager.showInterstitial();
     }
 }
