@@ -1,7 +1,8 @@
-// Stand-in for the app's live-wallpaper job: downloads the media, copies it into the app files and opens the system live-wallpaper picker.
+// The app's live-wallpaper job (missing from the first commit): downloads the media, copies it into the app files, names it in the settings preferences for the services and opens the system live-wallpaper picker.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
@@ -18,6 +19,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class LiveWallpaperTask implements Runnable {
+    /** The settings preference that names the copied file for the live wallpaper services. */
+    public static final String FILE_KEY = "live_wallpaper_file";
+
     public final LiveWallpaperHelper helper;
     public final String fileName;
     public final String url;
@@ -48,7 +52,8 @@ public class LiveWallpaperTask implements Runnable {
                         out.write(buffer, 0, read);
                     }
                 }
-                copied = ComponentHolder.copyFileToInternalStorage(activity, downloaded, fileName);
+                copied = ComponentHolder.copyFileToInternalStorage(activity, downloaded, fileName)
+                        && activity.getSharedPreferences(Host.PREFS, 0).edit().putString(FILE_KEY, fileName).commit();
             }
         } catch (Exception e) {
             Log.e("LiveWallpaperHelper", "Error while downloading: " + e.getMessage());
@@ -73,5 +78,10 @@ public class LiveWallpaperTask implements Runnable {
                 Toast.makeText(activity, activity.getString(R.string.failed_text), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /** The file that the last "set live" copied into the app files (the services play it). */
+    public static File copiedFile(Context context) {
+        return new File(context.getFilesDir(), context.getSharedPreferences(Host.PREFS, 0).getString(FILE_KEY, ""));
     }
 }
