@@ -253,8 +253,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Wallpaper wallpaper = (Wallpaper) WallpaperCache.wallpapers.get(WallpaperCache.position);
                 WallpaperActionHelper adHelper = (WallpaperActionHelper) helper.adHelper;
                 boolean adsEnabled = ((EventDispatcher) helper.adsPref).isAdsEnabled();
-                RewardedAdCallback loadedCallback = new RewardedAdCallback(helper);
-                RewardedAdCallback errorCallback = new RewardedAdCallback(helper);
+                RewardedAdListener loadedCallback = new RewardedAdListener(helper);
+                RewardedAdListener errorCallback = new RewardedAdListener(helper);
                 WallpaperAdAction dismissAction = new WallpaperAdAction(helper, str2, wallpaper, (byte) 1);
                 WallpaperRewardAction rewardAction = new WallpaperRewardAction(helper, wallpaper, (byte) 0);
                 EventDispatcher adsPref = (EventDispatcher) adHelper.adsPref;

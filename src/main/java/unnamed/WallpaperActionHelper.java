@@ -4,7 +4,6 @@ package unnamed;
 import android.app.Dialog;
 
 public class WallpaperActionHelper extends WallpaperActions {
-    public Object activity;
     public Object dialog;
     public Object progress;
     public Object adHelper;

@@ -37,6 +37,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.List;
 
+import unnamed.AdController;
 import unnamed.AdsContext;
 import unnamed.AppUtils;
 import unnamed.BottomDialog;
@@ -88,7 +89,7 @@ public class ActivityWallpaperDetail extends Context2 {
 
     public Host host;
     public EventDispatcher adStatus;
-    /** The favorites / rewarded / collection store, opened on first use (never from onCreate). */
+    /** The favorites / rewarded / collection store, opened on first use (the first page shown). */
     public DAO dao;
     public View parentView;
     public FloatingActionButton fabFavorite;
@@ -185,6 +186,13 @@ public class ActivityWallpaperDetail extends Context2 {
         rewardedAdHelper.activity = this;
         rewardedAdHelper.dialog = new BottomDialog(this);
         rewardedAdHelper.progress = new TypedHolder(this);
+        // RewardedAdListener closes the loading sheet through the helper's ad controller.
+        rewardedAdHelper.adController = new AdController(this) {
+            @Override
+            public void dismissDialog() {
+                ((TypedHolder) rewardedAdHelper.progress).dismissDialog();
+            }
+        };
         rewardedAdHelper.adHelper = rewardedAdHelper;
         rewardedAdHelper.adsPref = adStatus;
         rewardedAdHelper.rewardedAd = new RewardedAd(this);
@@ -193,7 +201,7 @@ public class ActivityWallpaperDetail extends Context2 {
         rewardedAdHelper.shareHandler = shareManager;
     }
 
-    /** A DAO that opens the database on its first call, so opening the screen never touches it. */
+    /** A DAO that opens the database on its first call. */
     private DAO lazyDao() {
         return (DAO) Proxy.newProxyInstance(DAO.class.getClassLoader(), new Class[]{DAO.class}, (proxy, method, args) -> {
             try {
@@ -237,6 +245,7 @@ public class ActivityWallpaperDetail extends Context2 {
             return;
         }
         name.setText(item.image_name);
+        fabFavorite.setImageResource(dao.getFavorite(item.image_id) != null ? R.drawable.ic_action_fav : R.drawable.ic_action_fav_outline);
         String url = imageUrlOf(item);
         WallpaperCache.imageUrl = url;
         WallpaperCache.currentUrl = url;
@@ -345,6 +354,7 @@ public class ActivityWallpaperDetail extends Context2 {
         detailHolder.serverConfig = host;
         detailHolder.dialog = dialog;
         TextView collectionText = view.findViewById(R.id.txt_add_to_collection);
+        collectionText.setText(dao.getCollection(item.image_id) != null ? R.string.txt_collection_remove : R.string.txt_collection_add);
         view.findViewById(R.id.btn_add_to_collection).setOnClickListener(new ClickHandler(detailHolder, item, collectionText, (byte) 2));
 
         OptionsDialogHolder options = new OptionsDialogHolder();
