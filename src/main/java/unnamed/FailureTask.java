@@ -1,4 +1,4 @@
-// Stand-in for the app's download-failed task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity).
+// App code of the wallpaper download (J5): the failure task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog and says the download failed.
 package unnamed;
 
 import android.app.Activity;
@@ -17,13 +17,11 @@ public class FailureTask implements Runnable {
 
     @Override
     public void run() {
-        if (!(holder.primary instanceof Activity)) {
-            return;
-        }
+        ProgressTask.close(holder);
         Activity activity = (Activity) holder.primary;
         if (activity.isFinishing()) {
             return;
         }
-        Toast.makeText(activity, activity.getString(R.string.failed_text), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, activity.getString(R.string.msg_download_failed), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the app's download-progress task that TypedHolder kind 8 posts to the main thread; it only logs the percentage.
+// App code of the wallpaper download (J5): the progress task that TypedHolder kind 8 posts to the main thread. It shows the download's progress in a dialog kept in the download helper (CallContext.dialog); UriTask and FailureTask close it.
 package unnamed;
 
-import android.util.Log;
+import android.app.Activity;
+
+import com.melmevo.animegirlwallpaperhd.R;
 
 public class ProgressTask implements Runnable {
     public final TypedHolder holder;
@@ -16,6 +18,25 @@ public class ProgressTask implements Runnable {
 
     @Override
     public void run() {
-        Log.d("DownloadWallpaperHelper", "Download progress: " + progress + "%");
+        Activity activity = (Activity) holder.primary;
+        CallContext download = (CallContext) holder.tertiary;
+        if (activity.isFinishing()) {
+            return;
+        }
+        if (download.dialog == null) {
+            download.dialog = new LoadingDialog(activity, "");
+            ((LoadingDialog) download.dialog).show();
+        }
+        ((LoadingDialog) download.dialog).setMessage(activity.getString(R.string.msg_download_progress, progress));
+        ((LoadingDialog) download.dialog).setProgress(progress);
+    }
+
+    /** Closes the progress dialog of the download, if one is open. */
+    static void close(TypedHolder holder) {
+        CallContext download = (CallContext) holder.tertiary;
+        if (download.dialog instanceof LoadingDialog && ((LoadingDialog) download.dialog).isShowing()) {
+            ((LoadingDialog) download.dialog).dismiss();
+        }
+        download.dialog = null;
     }
 }

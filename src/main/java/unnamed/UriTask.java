@@ -1,12 +1,13 @@
-// Stand-in for the app's download-complete task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity).
+// App code of the wallpaper download (J5): the completion task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog, says where the file was saved and sends the wallpaper's download-count update (MediaHelper logs the answer).
 package unnamed;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
 import com.melmevo.animegirlwallpaperhd.R;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
+import com.melmevo.animegirlwallpaperhd.rest.RestAdapter;
 
 public class UriTask implements Runnable {
     public final TypedHolder holder;
@@ -22,14 +23,13 @@ public class UriTask implements Runnable {
     @Override
     public void run() {
         Log.d("DownloadWallpaperHelper", "Download complete: " + uri);
-        if (!(holder.primary instanceof Activity)) {
-            return;
-        }
-        Activity activity = (Activity) holder.primary;
+        ProgressTask.close(holder);
+        ActivityWallpaperDetail activity = (ActivityWallpaperDetail) holder.primary;
+        RestAdapter.createAPI(activity.host.getBaseUrl()).updateDownload(activity.wallpaper.image_id).enqueue(MediaHelper.typeDefault);
         if (activity.isFinishing()) {
             return;
         }
         // The file was written under Pictures/<app_name> by WallpaperTask kind 0.
-        Toast.makeText(activity, "Saved to Pictures/" + activity.getString(R.string.app_name), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, activity.getString(R.string.msg_download_saved, activity.getString(R.string.app_name)), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import com.melmevo.animegirlwallpaperhd.callback.CallbackWallpaper;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /** The REST calls the app makes; the base URL is the base_url preference. */
@@ -27,4 +28,8 @@ public interface ApiInterface {
 
     @GET("api/search_category")
     Call<CallbackCategory> getSearchCategory(@Query("search") String query);
+
+    /** Counts a download of the wallpaper (after a successful save). */
+    @POST("api/update_download")
+    Call<Void> updateDownload(@Query("image_id") String imageId);
 }
