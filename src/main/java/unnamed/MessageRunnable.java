@@ -10,6 +10,10 @@ public class MessageRunnable implements Runnable {
         this.helper = helper;
         this.message = message;
         this.kind = kind;
+        if (kind == 0) {
+            // A new run starts from 0 at once: its set task may start before this runs, and waits for 10.
+            helper.progress = 0;
+        }
     }
 
     @Override
@@ -21,6 +25,9 @@ public class MessageRunnable implements Runnable {
             h.reset();
             h.progressDialog = new LoadingDialog(h.activity, message);
             h.progressDialog.show();
+            // The open dialog is the first step: the set task waits for progress 10 before it goes on.
+            h.state = 10;
+            h.mainHandler.post(h.dismissTask = new DismissTask(h, (byte) 15));
         } else if (h.progressDialog != null && h.progressDialog.isShowing()) {
             h.progressDialog.setMessage(message);
         }
