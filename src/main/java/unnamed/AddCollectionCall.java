@@ -1,4 +1,4 @@
-// Stand-in for the Room-generated DAO lambda of addCollection (insert into tbl_collection); run by the app DAO (ModuleDelegate).
+// App DAO code (what Room generates from DAO.java): the DAO lambda of addCollection (insert into tbl_collection); run by the app DAO (ModuleDelegate).
 package unnamed;
 
 public final class AddCollectionCall implements Invocable {

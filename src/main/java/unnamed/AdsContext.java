@@ -1,4 +1,4 @@
-// Stand-in for the app's ads context of the wallpaper detail pager: the ads preferences and the theme preferences.
+// App piece: the ads context of the wallpaper detail pager: the ads preferences and the theme preferences.
 package unnamed;
 
 import android.content.Context;

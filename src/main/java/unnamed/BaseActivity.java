@@ -1,4 +1,4 @@
-// Stand-in for the app's activity base taken by one ClickHandler constructor; an AppCompat activity (HostActivity).
+// App piece: the activity base taken by one ClickHandler constructor; an AppCompat activity (HostActivity).
 package unnamed;
 
 public abstract class BaseActivity extends HostActivity {

@@ -1,4 +1,4 @@
-// Stand-in for the bottom-sheet dialog base of the wallpaper detail sheets (Material BottomSheetDialog).
+// App piece: the bottom-sheet dialog base of the wallpaper detail sheets (Material BottomSheetDialog).
 package unnamed;
 
 import android.content.Context;

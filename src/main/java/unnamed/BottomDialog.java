@@ -1,4 +1,4 @@
-// Stand-in for the wallpaper detail bottom sheets (info sheet, set-action sheet) that ClickHandler closes.
+// App piece: the wallpaper detail bottom sheets (info sheet, set-action sheet) that ClickHandler closes.
 package unnamed;
 
 import android.content.Context;

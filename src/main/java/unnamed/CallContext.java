@@ -1,4 +1,4 @@
-// Stand-in for a Play services measurement script-runtime piece that the flattened library code uses; no app job runs through it.
+// Several roles under one name: the app's wallpaper-detail download helper (startDownload, WallpaperTask kind 0); its other roles are stand-ins for Play services measurement and Media3 pieces that the flattened library code uses.
 package unnamed;
 
 public class CallContext implements MediaDecoder {

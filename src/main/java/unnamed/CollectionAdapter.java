@@ -1,4 +1,4 @@
-// Stand-in for the app's collection grid adapter (ActivityCollection): one image per saved tbl_collection row with a remove button (item view built in code).
+// App piece: the collection grid adapter (ActivityCollection): one image per saved tbl_collection row with a remove button (item view built in code).
 package unnamed;
 
 import android.content.Context;

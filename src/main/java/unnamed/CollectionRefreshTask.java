@@ -1,4 +1,4 @@
-// Stand-in for the collection screen's delayed reload after a delete (missing from the first commit): AppUtils.runDelayed runs it.
+// App piece (missing from the first commit): the collection screen's delayed reload after a delete: AppUtils.runDelayed runs it.
 package unnamed;
 
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;

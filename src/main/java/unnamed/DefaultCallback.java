@@ -1,4 +1,4 @@
-// Stand-in for the callback object WallpaperLegacyFragment hands the wallpaper adapter before each load; nothing calls it.
+// App piece: the callback object WallpaperLegacyFragment hands the wallpaper adapter before each load; nothing calls it.
 package unnamed;
 
 public final class DefaultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the app's delayed load task: kind 0 sends the category screen's wallpaper request for a page; kind 1 belongs to ActivityCollection (the collection count).
+// App piece: the delayed load task: kind 0 sends the category screen's wallpaper request for a page; kind 1 belongs to ActivityCollection (the collection count).
 package unnamed;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the wallpaper detail "set action" bottom sheet (dialog_set_action).
+// App piece: the wallpaper detail "set action" bottom sheet (dialog_set_action).
 package unnamed;
 
 import android.content.Context;

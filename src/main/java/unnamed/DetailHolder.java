@@ -1,4 +1,4 @@
-// Stand-in for the app's wallpaper-detail holder read by ClickHandler (collection toggle): the activity, its DAO, server config and set-action sheet.
+// App piece: the wallpaper-detail holder read by ClickHandler (collection toggle): the activity, its DAO, server config and set-action sheet.
 package unnamed;
 
 public class DetailHolder {

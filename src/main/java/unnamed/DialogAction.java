@@ -1,4 +1,4 @@
-// Stand-in for the app's plain dialog button action (sort cancel 0, info OK 1, remove-from-collection cancel 2): it closes the dialog.
+// App piece: the plain dialog button action (sort cancel 0, info OK 1, remove-from-collection cancel 2): it closes the dialog.
 package unnamed;
 
 import android.content.DialogInterface;

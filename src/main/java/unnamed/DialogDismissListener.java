@@ -1,4 +1,4 @@
-// Stand-in for the app's button listener that only closes its dialog (missing from the first commit).
+// App piece (missing from the first commit): the button listener that only closes its dialog.
 package unnamed;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the app's progress animator of SetWallpaperHelper: moves progress one step every 10 ms up to the requested state.
+// App piece: the progress animator of SetWallpaperHelper: moves progress one step every 10 ms up to the requested state.
 package unnamed;
 
 public class DismissTask implements Runnable {

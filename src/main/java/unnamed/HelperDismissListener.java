@@ -1,4 +1,4 @@
-// Stand-in for the app's info-sheet dismiss listener: kind 1 forgets the closed sheet.
+// App piece: the info-sheet dismiss listener: kind 1 forgets the closed sheet.
 package unnamed;
 
 import android.content.DialogInterface;

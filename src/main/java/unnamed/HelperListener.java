@@ -1,4 +1,4 @@
-// Stand-in for the app's info-sheet tag listener: kind 4 closes the sheet and opens the search for the tapped tag.
+// App piece: the info-sheet tag listener: kind 4 closes the sheet and opens the search for the tapped tag.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the app's Glide listener of a pager page: hides the page's progress bar once the image loaded or failed.
+// App piece: the Glide listener of a pager page: hides the page's progress bar once the image loaded or failed.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

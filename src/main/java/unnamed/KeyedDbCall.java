@@ -1,4 +1,4 @@
-// Stand-in for the Room-generated DAO lambdas (keyed get/delete by image_id) that the app DAO (ModuleDelegate) runs through DBUtil.performBlocking.
+// App DAO code (what Room generates from DAO.java): the DAO lambdas (keyed get/delete by image_id) that the app DAO (ModuleDelegate) runs through DBUtil.performBlocking.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;

@@ -1,4 +1,4 @@
-// Stand-in for the app's live-wallpaper helper (the shape of ComponentHolder kind 8): activity, executor, main handler and progress sheet.
+// App piece: the live-wallpaper helper (the shape of ComponentHolder kind 8): activity, executor, main handler and progress sheet.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the app's wallpaper progress dialog (built in code): a message over a horizontal progress bar, not cancelable.
+// App piece: the wallpaper progress dialog (built in code): a message over a horizontal progress bar, not cancelable.
 package unnamed;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for the screen owner that an OkHttp URL-check callback reports to with a snackbar: its root view and context.
+// App piece: the screen owner that an OkHttp URL-check callback reports to with a snackbar: its root view and context.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the app's progress-message task of SetWallpaperHelper: kind 0 opens the progress dialog with the message, kind 1 updates its text.
+// App piece: the progress-message task of SetWallpaperHelper: kind 0 opens the progress dialog with the message, kind 1 updates its text.
 package unnamed;
 
 public class MessageRunnable implements Runnable {

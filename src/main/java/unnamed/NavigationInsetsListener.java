@@ -1,4 +1,4 @@
-// Stand-in for the app's window-insets listener of AppUtils.applyBackgroundColors (kind 6; first commit calls it InsetsListener, a name MultiRoleWrapper uses for the insets-listener interface): pads the root below the status bar and sizes the navigation-bar strip.
+// App piece: the window-insets listener of AppUtils.applyBackgroundColors (kind 6; first commit calls it InsetsListener, a name MultiRoleWrapper uses for the insets-listener interface): pads the root below the status bar and sizes the navigation-bar strip.
 package unnamed;
 
 import android.view.View;

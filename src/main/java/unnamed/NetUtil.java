@@ -1,4 +1,4 @@
-// Stand-in for the app's network helper (search screen): whether the device has a connected network.
+// App piece: the network helper (search screen): whether the device has a connected network.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services measurement script-runtime piece that the flattened library code uses; no app job runs through it.
+// Several roles under one name: the app's aggressive-OEM check and quiet-mode flag of SetWallpaperHelper; its other roles are stand-ins for library pieces that the flattened library code uses.
 package unnamed;
 
 public class OemDetector {

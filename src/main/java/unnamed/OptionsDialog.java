@@ -1,4 +1,4 @@
-// Stand-in for the wallpaper detail "set action" bottom sheet (dialog_set_action) as WallpaperClickListener closes it; a DetailDialog, as ClickHandler closes the same sheet under that name.
+// App piece: the wallpaper detail "set action" bottom sheet (dialog_set_action) as WallpaperClickListener closes it; a DetailDialog, as ClickHandler closes the same sheet under that name.
 package unnamed;
 
 import android.content.Context;

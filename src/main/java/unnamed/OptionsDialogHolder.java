@@ -1,4 +1,4 @@
-// Stand-in for the app's holder of the set-action sheet read by WallpaperClickListener: the live-wallpaper helper, the sheet and the download helper.
+// App piece: the holder of the set-action sheet read by WallpaperClickListener: the live-wallpaper helper, the sheet and the download helper.
 package unnamed;
 
 public class OptionsDialogHolder {

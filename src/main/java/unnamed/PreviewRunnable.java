@@ -1,4 +1,4 @@
-// Stand-in for a task fired when a pending token times out; no app job runs through it.
+// App piece: the wallpaper jobs' follow-up task: a failed share says so, and SetWallpaperHelper's fallback saves the bitmap and hands it to the system wallpaper picker; its pending-token role is a library stand-in.
 package unnamed;
 
 public class PreviewRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the app's resource helper (ContextCompat.getDrawable) used by the wallpaper info sheet.
+// App piece: the resource helper (ContextCompat.getDrawable) used by the wallpaper info sheet.
 package unnamed;
 
 import android.content.Context;

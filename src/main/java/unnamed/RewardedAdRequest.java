@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads rewarded request; its app role is the detail screen's rewarded-ad helper (WallpaperActionHelper) as RewardedAdListener reads it.
+// Two roles under one name: the detail screen's rewarded-ad helper (WallpaperActionHelper) as RewardedAdListener reads it, and a stand-in for a Google Mobile Ads rewarded request.
 package unnamed;
 
 public class RewardedAdRequest {

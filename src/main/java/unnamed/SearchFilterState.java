@@ -1,4 +1,4 @@
-// Stand-in for the app's static list state: the filter/order/page of the open category screen and the wallpaper list and position handed to the detail screen.
+// App piece: the static list state: the filter/order/page of the open category screen and the wallpaper list and position handed to the detail screen.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the app share job's failure step (ShareWallpaperHelper): the download gave no file, so say the share failed.
+// App piece: the app share job's failure step (ShareWallpaperHelper): the download gave no file, so say the share failed.
 package unnamed;
 
 import android.app.Activity;

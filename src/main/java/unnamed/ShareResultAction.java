@@ -1,4 +1,4 @@
-// Stand-in for the app share job's last step (ShareWallpaperHelper): hides the progress and opens the system share sheet for the FileProvider URI.
+// App piece: the app share job's last step (ShareWallpaperHelper): hides the progress and opens the system share sheet for the FileProvider URI.
 package unnamed;
 
 import android.app.Activity;

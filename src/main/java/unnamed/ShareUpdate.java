@@ -1,4 +1,4 @@
-// Stand-in for a piece of the app share job (ShareWallpaperHelper) that ShareConsentManager.kt posts; it is part of the app share flow.
+// App piece: a step of the app's share job (ShareWallpaperHelper) that ShareConsentManager.kt posts.
 package unnamed;
 
 import android.app.ProgressDialog;

@@ -1,4 +1,4 @@
-// Stand-in for the app's wallpaper pager page holder (item_slider_wallpaper).
+// App piece: the wallpaper pager page holder (item_slider_wallpaper).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the app's snackbar helper under the name SnackMessage (see SnackbarHelper): Material Snackbar.make.
+// App piece: the snackbar helper under the name SnackMessage (see SnackbarHelper): Material Snackbar.make.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the app's snackbar helper (also seen as SnackMessage / MessageBar): Material Snackbar.make.
+// App piece: the snackbar helper (also seen as SnackMessage / MessageBar): Material Snackbar.make.
 package unnamed;
 
 import android.view.View;

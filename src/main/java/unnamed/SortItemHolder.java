@@ -1,4 +1,4 @@
-// Stand-in for the app's sort dialog row holder (item_sort) that SelectionListAdapter kind 0 fills.
+// App piece: the sort dialog row holder (item_sort) that SelectionListAdapter kind 0 fills.
 package unnamed;
 
 import android.view.View;

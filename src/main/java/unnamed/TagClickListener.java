@@ -1,4 +1,4 @@
-// Stand-in for the app's tag-tap listener of the info sheet; its owner is the WallpaperInfoPanel.
+// App piece: the tag-tap listener of the info sheet; its owner is the WallpaperInfoPanel.
 package unnamed;
 
 public class TagClickListener {

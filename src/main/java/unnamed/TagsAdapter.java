@@ -1,4 +1,4 @@
-// Stand-in for the app's tag chips adapter of the wallpaper info sheet (item_tags rows); a tap goes to the listener.
+// App piece: the tag chips adapter of the wallpaper info sheet (item_tags rows); a tap goes to the listener.
 package unnamed;
 
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's delayed theme refresh (missing from the first commit): AppUtils.runDelayed runs it, recreating the activity in the new theme.
+// App piece (missing from the first commit): the settings screen's delayed theme refresh: AppUtils.runDelayed runs it, recreating the activity in the new theme.
 package unnamed;
 
 import android.app.Activity;

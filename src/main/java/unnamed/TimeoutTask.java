@@ -1,4 +1,4 @@
-// Stand-in for the app's delayed dismiss of the SetWallpaperHelper progress dialog.
+// App piece: the delayed dismiss of the SetWallpaperHelper progress dialog.
 package unnamed;
 
 public class TimeoutTask implements Runnable {

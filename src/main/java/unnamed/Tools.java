@@ -1,4 +1,4 @@
-// Stand-in for the app's Tools helper of the wallpaper detail: count format, file name, Glide thumbnail request and fade transition.
+// App piece: the Tools helper of the wallpaper detail: count format, file name, Glide thumbnail request and fade transition.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the URL-check failure/error owner (missing from the first commit): a MessageHost whose view and context TypedHolder shows its snackbars with.
+// App piece (missing from the first commit): the settings screen's URL-check failure/error owner: a MessageHost whose view and context TypedHolder shows its snackbars with.
 package unnamed;
 
 import android.content.Context;

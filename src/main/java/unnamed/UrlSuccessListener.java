@@ -1,4 +1,4 @@
-// Stand-in for the URL-check success owner (missing from the first commit): a PageHost whose owner Activity TypedHolder.onResponse opens the store page from.
+// App piece (missing from the first commit): the settings screen's URL-check success owner: a PageHost whose owner Activity TypedHolder.onResponse opens the store page from.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's OK listener of the display dialogs (missing from the first commit): stores the chosen position and shows it.
+// App piece (missing from the first commit): the settings screen's OK listener of the display dialogs: stores the chosen position and shows it.
 package unnamed;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the settings screen's single-choice item listener (missing from the first commit): it keeps the tapped entry as the pending selection.
+// App piece (missing from the first commit): the settings screen's single-choice item listener: it keeps the tapped entry as the pending selection.
 package unnamed;
 
 import android.content.DialogInterface;

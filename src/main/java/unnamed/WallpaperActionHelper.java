@@ -1,4 +1,4 @@
-// Stand-in for the app's wallpaper-detail action helper (set-action sheet, progress sheet, rewarded ad) used by ClickHandler kinds 4 and 5.
+// App piece: the wallpaper-detail action helper (set-action sheet, progress sheet, rewarded ad) used by ClickHandler kinds 4 and 5.
 package unnamed;
 
 import android.app.Dialog;

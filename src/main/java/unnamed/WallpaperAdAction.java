@@ -1,4 +1,4 @@
-// Stand-in for the app's rewarded-ad dismissed action: runs the pending share/download/apply once the reward was earned (the logic of DispatchTask3.onRewardedAdDismissed).
+// App piece: the rewarded-ad dismissed action: runs the pending share/download/apply once the reward was earned (the logic of DispatchTask3.onRewardedAdDismissed).
 package unnamed;
 
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;

@@ -1,4 +1,4 @@
-// Stand-in for an app piece of the wallpaper screens used by DispatchTask3; the activity supplies the real handlers.
+// App piece: a part of the wallpaper screens used by DispatchTask3; the activity supplies the real handlers.
 package unnamed;
 
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;

@@ -1,4 +1,4 @@
-// Stand-in for the app's static wallpaper-detail state (pending rewarded action and current image address).
+// App piece: the static wallpaper-detail state (pending rewarded action and current image address).
 package unnamed;
 
 public class WallpaperCache {

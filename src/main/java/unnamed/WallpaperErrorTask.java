@@ -1,4 +1,4 @@
-// Stand-in for the app's error task of SetWallpaperTask: logs why setBitmap() failed (the picker fallback follows).
+// App piece: the error task of SetWallpaperTask: logs why setBitmap() failed (the picker fallback follows).
 package unnamed;
 
 import android.util.Log;

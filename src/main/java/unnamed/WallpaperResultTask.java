@@ -1,4 +1,4 @@
-// Stand-in for the app's result task of SetWallpaperTask: kind 0 reports success, kind 1 logs that setBitmap returned no id (the picker fallback follows).
+// App piece: the result task of SetWallpaperTask: kind 0 reports success, kind 1 logs that setBitmap returned no id (the picker fallback follows).
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the app's rewarded-ad reward action: records the unlock in tbl_rewarded and marks the pending action as earned.
+// App piece: the rewarded-ad reward action: records the unlock in tbl_rewarded and marks the pending action as earned.
 package unnamed;
 
 import android.content.Context;
