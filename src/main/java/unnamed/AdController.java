@@ -1,4 +1,4 @@
-// The app's per-screen ads helper: a banner in the screen's banner container and an interstitial every few wallpaper opens, both built from the ads prefs over the ads SDK.
+// App piece: the per-screen ads helper: a banner in the screen's banner container and an interstitial every few wallpaper opens, both built from the ads prefs over the ads SDK.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// App code of the wallpaper download (J5): the failure task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog and says the download failed.
+// App piece: the wallpaper download's failure task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog and says the download failed.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// The app's live-wallpaper job (missing from the first commit): downloads the media, copies it into the app files, names it in the settings preferences for the services and opens the system live-wallpaper picker.
+// App piece (missing from the first commit): the live-wallpaper job: downloads the media, copies it into the app files, names it in the settings preferences for the services and opens the system live-wallpaper picker.
 package unnamed;
 
 import android.content.ActivityNotFoundException;

@@ -1,4 +1,4 @@
-// App code of the wallpaper download (J5): the progress task that TypedHolder kind 8 posts to the main thread. It shows the download's progress in a dialog kept in the download helper (CallContext.dialog); UriTask and FailureTask close it.
+// App piece: the wallpaper download's progress task that TypedHolder kind 8 posts to the main thread. It shows the download's progress in a dialog kept in the download helper (CallContext.dialog); UriTask and FailureTask close it.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// App code of the wallpaper download (J5): the completion task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog, says where the file was saved and sends the wallpaper's download-count update (MediaHelper logs the answer).
+// App piece: the wallpaper download's completion task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog, says where the file was saved and sends the wallpaper's download-count update (MediaHelper logs the answer).
 package unnamed;
 
 import android.net.Uri;
