@@ -22,6 +22,8 @@ public class CallContext implements MediaDecoder {
     public Object dialog;
     public Object listener;
     public Object executor;
+    /** Download-helper role: the ids of the wallpapers whose downloads were started and have not ended, in start order (one executor thread runs them in turn); UriTask and FailureTask take one each. */
+    public final java.util.ArrayDeque<String> downloadIds = new java.util.ArrayDeque<>();
 
     /** Download-helper role: saves url to MediaStore off the main thread (WallpaperTask kind 0). */
     public void startDownload(String url, String fileName, String mimeType) {
@@ -31,6 +33,7 @@ public class CallContext implements MediaDecoder {
         if (executor == null) {
             executor = java.util.concurrent.Executors.newSingleThreadExecutor();
         }
+        downloadIds.add(((com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail) activity).wallpaper.image_id);
         ((java.util.concurrent.Executor) executor).execute(new WallpaperTask(this, url, fileName, mimeType == null ? "" : mimeType, (byte) 0));
     }
 

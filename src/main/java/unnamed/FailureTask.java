@@ -1,4 +1,4 @@
-// App piece: the wallpaper download's failure task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog and says the download failed.
+// App piece: the wallpaper download's failure task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog, drops the wallpaper id the download helper kept for the download and says the download failed.
 package unnamed;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public class FailureTask implements Runnable {
     @Override
     public void run() {
         ProgressTask.close(holder);
+        ((CallContext) holder.tertiary).downloadIds.poll();
         Activity activity = (Activity) holder.primary;
         if (activity.isFinishing()) {
             return;

@@ -1,4 +1,4 @@
-// App piece: the wallpaper download's completion task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog, says where the file was saved and sends the wallpaper's download-count update (MediaHelper logs the answer).
+// App piece: the wallpaper download's completion task that TypedHolder kind 8 posts to the main thread (primary = the detail Activity). It closes the progress dialog, says where the file was saved and sends the download-count update for the wallpaper whose file this was, by the id the download helper kept when the download started (MediaHelper logs the answer).
 package unnamed;
 
 import android.net.Uri;
@@ -25,7 +25,7 @@ public class UriTask implements Runnable {
         Log.d("DownloadWallpaperHelper", "Download complete: " + uri);
         ProgressTask.close(holder);
         ActivityWallpaperDetail activity = (ActivityWallpaperDetail) holder.primary;
-        RestAdapter.createAPI(activity.host.getBaseUrl()).updateDownload(activity.wallpaper.image_id).enqueue(MediaHelper.typeDefault);
+        RestAdapter.createAPI(activity.host.getBaseUrl()).updateDownload(((CallContext) holder.tertiary).downloadIds.poll()).enqueue(MediaHelper.typeDefault);
         if (activity.isFinishing()) {
             return;
         }

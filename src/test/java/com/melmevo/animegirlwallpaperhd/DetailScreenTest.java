@@ -157,6 +157,9 @@ public class DetailScreenTest extends AppTestBase {
     public void downloadSavesToPicturesShowsProgressAndCountsIt() throws Exception {
         ActivityWallpaperDetail detail = open(0).get();
         detail.findViewById(R.id.btn_download).performClick();
+        // a swipe to the next wallpaper before the download completes
+        detail.viewPager.setCurrentItem(1, false);
+        assertEquals(wallpapers.get(1).image_id, detail.wallpaper.image_id);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog));
         LoadingDialog progress = (LoadingDialog) ShadowDialog.getLatestDialog();
         assertTrue(waitFor(() -> "Saved to Pictures/Wallpapers".equals(ShadowToast.getTextOfLatestToast())));
@@ -174,10 +177,11 @@ public class DetailScreenTest extends AppTestBase {
         try (InputStream in = app.getContentResolver().openInputStream(saved)) {
             assertArrayEquals(served("/upload/wallpaper_1.png"), in.readAllBytes());
         }
-        // the server counts the download: 13 in the data set
+        // the server counts the download of the wallpaper downloaded (13 in the data set), not of the one shown now (26)
         assertTrue(waitFor(() -> {
             try {
-                return api().getWallpapers(1, 12, "both", "oldest", "0").execute().body().posts.get(0).downloads == 14;
+                List<Wallpaper> posts = api().getWallpapers(1, 12, "both", "oldest", "0").execute().body().posts;
+                return posts.get(0).downloads == 14 && posts.get(1).downloads == 26;
             } catch (Exception e) {
                 return false;
             }
