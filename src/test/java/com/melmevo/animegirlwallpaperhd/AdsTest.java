@@ -15,6 +15,7 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.withSettings;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
@@ -24,8 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
+import com.melmevo.animegirlwallpaperhd.activity.ActivitySearch;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySplash;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityVerify;
+import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
 import com.melmevo.animegirlwallpaperhd.activity.MainActivity;
 import com.melmevo.animegirlwallpaperhd.activity.MyApplication;
 import com.melmevo.animegirlwallpaperhd.model.Category;
@@ -44,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.TaskCompletionSource;
 
-/** The app's ad logic over the ads SDK stand-in: interstitial interval, banner placements, consent, review, app-open. */
+/** The app's ad logic over the ads SDK stand-in: interstitial interval, banner placements (category, search, detail), consent, review, app-open. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest extends AppTestBase {
 
@@ -69,18 +72,26 @@ public class AdsTest extends AppTestBase {
 
     @Test
     public void bannerPlacementOffAsksForNoBannerAndTurnedOnLoadsIntoTheContainer() throws Exception {
-        ads(true).putBoolean("banner_category_details", false).commit();
         Category category = new Category();
         category.category_id = "1";
         category.category_name = "Nature";
-        Intent intent = new Intent(app, ActivityCategoryDetails.class).putExtra("key.EXTRA_OBJC", category);
+        assertBannerPlacement(ActivityCategoryDetails.class, new Intent(app, ActivityCategoryDetails.class).putExtra("key.EXTRA_OBJC", category), "banner_category_details");
+        assertBannerPlacement(ActivitySearch.class, new Intent(app, ActivitySearch.class), "banner_search");
+        assertBannerPlacement(ActivityWallpaperDetail.class, new Intent(app, ActivityWallpaperDetail.class), "banner_post_details");
+    }
+
+    /** With the screen's placement off no banner is asked for; turned on, a resume loads one into banner_ad_view, and destroy releases it. */
+    <T extends Activity> void assertBannerPlacement(Class<T> screen, Intent intent, String placement) {
+        ads(true).putBoolean(placement, false).commit();
         try (MockedConstruction<BannerAd> built = mockConstruction(BannerAd.class, withSettings().defaultAnswer(RETURNS_SELF))) {
-            ActivityController<ActivityCategoryDetails> controller = Robolectric.buildActivity(ActivityCategoryDetails.class, intent).setup();
+            ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
             assertEquals(0, built.constructed().size());
-            ads(true).putBoolean("banner_category_details", true).commit();
+            ads(true).putBoolean(placement, true).commit();
             controller.pause().resume();
             assertEquals(1, built.constructed().size());
-            verify(built.constructed().get(0)).build((ViewGroup) controller.get().findViewById(R.id.banner_ad_view));
+            ViewGroup container = controller.get().findViewById(R.id.banner_ad_view);
+            assertNotNull(container);
+            verify(built.constructed().get(0)).build(container);
             controller.pause().stop().destroy();
             verify(built.constructed().get(0)).destroy();
         }

@@ -1,6 +1,7 @@
 package com.melmevo.animegirlwallpaperhd.activity;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
+import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.CategoryListener;
 import unnamed.ColorResolver;
@@ -68,6 +70,8 @@ public class ActivitySearch extends Context2 implements ItemClickCallback, LoadM
 
     public Host prefs;
     public EventDispatcher adsPref;
+    /** The banner_search placement's banner in bannerContainer (shown once results come). */
+    public AdController adManager;
 
     public EditText searchInput;
     public ImageButton clearButton;
@@ -123,6 +127,8 @@ public class ActivitySearch extends Context2 implements ItemClickCallback, LoadM
         contentView = categoryList;
         loadingView = findViewById(R.id.lyt_suggestion);
         bannerContainer = findViewById(R.id.banner_ad_view);
+        adManager = new AdController(this);
+        adManager.enableBanner(((SharedPreferences) adsPref.sharedPreferences).getBoolean("banner_search", true));
         progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         shimmerView = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
         recentList = (RecyclerView) findViewById(R.id.recycler_view_suggestion);
@@ -201,6 +207,14 @@ public class ActivitySearch extends Context2 implements ItemClickCallback, LoadM
             categoryCall.cancel();
         }
         shimmerView.stopShimmer();
+        adManager.destroy();
+    }
+
+    @Override
+    public void onResume() {
+        // The placement is read again on every resume, as on the category screen.
+        super.onResume();
+        adManager.updateBanner(((SharedPreferences) adsPref.sharedPreferences).getBoolean("banner_search", true));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.melmevo.animegirlwallpaperhd.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -108,6 +109,8 @@ public class ActivityWallpaperDetail extends Context2 {
     public WallpaperActionHelper rewardedAdHelper;
     public SetWallpaperHelper setWallpaperHelper;
     public LiveWallpaperHelper liveWallpaperHelper;
+    /** The banner_post_details placement's banner in banner_ad_view, under the actions. */
+    public AdController adManager;
 
     /** Shares a wallpaper file (url, file name, MIME type). */
     public interface WallpaperSharer {
@@ -126,6 +129,8 @@ public class ActivityWallpaperDetail extends Context2 {
         parentView = findViewById(R.id.parent_view);
         fabFavorite = findViewById(R.id.fab_favorite);
         setUpHelpers();
+        adManager = new AdController(this);
+        adManager.enableBanner(((SharedPreferences) adStatus.sharedPreferences).getBoolean("banner_post_details", true));
         // Opened with a wallpaper id (a notification): the server's answer fills the list (ModuleDelegate.onResponse).
         String wallpaperId = getIntent().getStringExtra("id");
         if (wallpaperId != null) {
@@ -172,6 +177,19 @@ public class ActivityWallpaperDetail extends Context2 {
         }
         showPosition(SearchFilterState.position);
         getOnBackPressedDispatcher().addCallback(this, new NavigationCallback(this, (byte) 5));
+    }
+
+    @Override
+    public void onResume() {
+        // The placement is read again on every resume, as on the category screen.
+        super.onResume();
+        adManager.updateBanner(((SharedPreferences) adStatus.sharedPreferences).getBoolean("banner_post_details", true));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adManager.destroy();
     }
 
     private void setUpHelpers() {
