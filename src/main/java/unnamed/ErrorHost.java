@@ -1,4 +1,4 @@
-// Stand-in for the role type of an OkHttp URL-check callback's owner on the error-response path; MessageHost implements it.
+// App piece: the role type of RestAdapter.checkUrl's owner on the error-response path (the settings screen's rate row), which TypedHolder.onResponse tells with a snackbar; MessageHost implements it.
 package unnamed;
 
 public interface ErrorHost {

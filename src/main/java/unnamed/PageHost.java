@@ -1,4 +1,4 @@
-// Stand-in for the owner holder of an OkHttp URL-check callback that opens the store page: a LinkedHolder whose owner is the Activity.
+// App piece: the role type of RestAdapter.checkUrl's success owner (the settings screen's rate row): a LinkedHolder whose owner is the Activity that TypedHolder.onResponse opens the store page from; UrlSuccessListener extends it.
 package unnamed;
 
 public class PageHost extends LinkedHolder {

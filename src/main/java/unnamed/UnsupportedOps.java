@@ -1,4 +1,4 @@
-// Stand-in for a flattened library helper (checks, messages) that the library code uses; no app job runs through it.
+// Several roles under one name: the category screen's wallpaper-adapter callback (kind 4, the footer state that ActivityCategoryDetails.loadWallpapers sets before each load); its static checks stand in for a flattened library helper (checks, messages) that the library code uses.
 package unnamed;
 
 public class UnsupportedOps {
