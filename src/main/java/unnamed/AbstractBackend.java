@@ -314,7 +314,7 @@ public abstract class AbstractBackend implements Backend, Closeable {
       } else {
         int attributesSize = bindingRequest.size();
 
-        for (int i = 0; i < attributesSize; ++i) {
+        for (int i = attributesSize - 1; i >= 0; --i) {
           Object attribute = bindingRequest.get(i);
 
           if (Constants4.MARKER.equals(attribute)) {
