@@ -247,7 +247,7 @@ public final class AdRendererComponent extends ComponentBase {
         ExtraProvider timerTask = new ExtraProvider(timerLookup, executorProvider, (byte) 11);
         PairTriple storageEntry = new PairTriple(parentComponent.storageModule, parentComponent.storageProvider, handlerProvider, executorProvider, (byte) 1);
         SingleProvider contextCollection = new SingleProvider(contextSource, (byte) 4);
-        ExtraProvider contextCollectionTask = new ExtraProvider(contextCollection, contextSource, (byte) 5);
+        ExtraProvider contextCollectionTask = new ExtraProvider(contextCollection, executorProvider, (byte) 5);
         PairTriple reportEntry = new PairTriple(parentComponent.reportModule, parentComponent.reportProvider, handlerProvider, executorProvider, (byte) 3);
         ByteTransform contextBytes = new ByteTransform(contextSource, (byte) 29);
         ExtraProvider contextBytesTask = new ExtraProvider(contextBytes, executorProvider, (byte) 1);
