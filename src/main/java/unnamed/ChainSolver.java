@@ -48,8 +48,8 @@ public final class ChainSolver {
         this.topAnchor = topAnchor;
         this.bottomAnchor = bottomAnchor;
         this.startMargin = system.leftMargin;
-        this.endMargin = system.rightMargin;
-        this.topMargin = system.topMargin;
+        this.endMargin = system.topMargin;
+        this.topMargin = system.rightMargin;
         this.bottomMargin = system.bottomMargin;
         this.reference = reference;
     }
