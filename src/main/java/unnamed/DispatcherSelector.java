@@ -17,7 +17,7 @@ public abstract class DispatcherSelector {
             SchedulerDispatcher d = DispatcherRegistry.DEFAULT;
             MainDispatcherBase up = MainDispatcherLoader.dispatcher;
             m = up;
-            MainDispatcherBase immediate = up.immediate;
+            MainDispatcherBase immediate = up != null ? up.immediate : null;
             if (m == null) m = DefaultDelay.INSTANCE;
         }
         mainDispatcher = m;
