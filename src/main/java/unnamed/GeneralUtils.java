@@ -678,7 +678,7 @@ public abstract class GeneralUtils {
                     AppSetIdSource client = appSetIdClient;
                     Checks.checkNotNull("the appSetIdClient shouldn't be null", client);
                     appSetIdInfo = client.getAppSetIdInfo();
-                } catch (ArrayIndexOutOfBoundsException throwable) {
+                } catch (RuntimeException throwable) {
                     String message = String.valueOf(throwable.getMessage());
                     zze.zza(new StringBuilder(31 + message.length()).append("Failed to get app set ID info: ").append(message).toString());
                     // The failure is kept as the current info rather than leaving it unset.
