@@ -11,6 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,19 +48,22 @@ public final class HiddenWidgetState {
     public static synchronized ArrayList callbacks(final BottomSheetBehavior behavior) {
         ArrayList list = CALLBACKS.get(behavior);
         if (list == null) {
+            final WeakReference<BottomSheetBehavior> ref = new WeakReference<>(behavior);
             list = new ArrayList() {
                 @Override
                 public boolean add(Object o) {
-                    if (o instanceof BottomSheetBehavior.BottomSheetCallback) {
-                        behavior.addBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback) o);
+                    BottomSheetBehavior owner = ref.get();
+                    if (owner != null && o instanceof BottomSheetBehavior.BottomSheetCallback) {
+                        owner.addBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback) o);
                     }
                     return super.add(o);
                 }
 
                 @Override
                 public boolean remove(Object o) {
-                    if (o instanceof BottomSheetBehavior.BottomSheetCallback) {
-                        behavior.removeBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback) o);
+                    BottomSheetBehavior owner = ref.get();
+                    if (owner != null && o instanceof BottomSheetBehavior.BottomSheetCallback) {
+                        owner.removeBottomSheetCallback((BottomSheetBehavior.BottomSheetCallback) o);
                     }
                     return super.remove(o);
                 }
