@@ -390,8 +390,8 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
     public void onResponse(Call call, Response response) {
         ActivityWallpaperDetail activity = (ActivityWallpaperDetail) target;
         CallbackWallpaper callbackWallpaper = (CallbackWallpaper) response.body();
-        // A null body or any status other than "ok" leaves the shared list untouched.
-        if (callbackWallpaper != null && callbackWallpaper.status.equals("ok")) {
+        // A null body, any status other than "ok" or an empty list of posts leaves the shared list untouched.
+        if (callbackWallpaper != null && callbackWallpaper.status.equals("ok") && !callbackWallpaper.posts.isEmpty()) {
             ArrayList wallpapers = SearchFilterState.wallpapers;
             // The shared list is replaced in place and the position is reset to 0 before the
             // activity is updated.

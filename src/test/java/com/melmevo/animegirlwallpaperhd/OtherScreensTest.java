@@ -14,6 +14,7 @@ import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWebView;
 import com.melmevo.animegirlwallpaperhd.activity.MainActivity;
+import com.melmevo.animegirlwallpaperhd.callback.CallbackWallpaper;
 import com.melmevo.animegirlwallpaperhd.model.Category;
 import com.melmevo.animegirlwallpaperhd.model.Wallpaper;
 
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import retrofit2.Response;
+
+import unnamed.ModuleDelegate;
 import unnamed.SearchFilterState;
 
 /** The screens the main screen opens: search (J8), settings (J9) with its browser, and the wallpaper detail (J5). */
@@ -90,6 +94,18 @@ public class OtherScreensTest extends AppTestBase {
         assertEquals(ActivityWallpaperDetail.class.getName(), next.getComponent().getClassName());
         ActivityWallpaperDetail detail = Robolectric.buildActivity(ActivityWallpaperDetail.class, next).setup().get();
         assertTrue(waitFor(() -> "Rain Nature 7".equals(((TextView) detail.findViewById(R.id.txt_wallpaper_name)).getText().toString())));
+        assertEquals(1, SearchFilterState.wallpapers.size());
+        assertEquals("7", detail.currentWallpaper.image_id);
+    }
+
+    @Test
+    public void anOkAnswerWithNoWallpapersLeavesTheDetailAsItIs() throws Exception {
+        ActivityWallpaperDetail detail = Robolectric.buildActivity(ActivityWallpaperDetail.class,
+                new Intent(app, ActivityWallpaperDetail.class).putExtra("id", "7")).setup().get();
+        assertTrue(waitFor(() -> SearchFilterState.wallpapers.size() == 1));
+        CallbackWallpaper empty = new CallbackWallpaper();
+        empty.status = "ok";
+        new ModuleDelegate((Object) detail).onResponse(null, Response.success(empty));
         assertEquals(1, SearchFilterState.wallpapers.size());
         assertEquals("7", detail.currentWallpaper.image_id);
     }
