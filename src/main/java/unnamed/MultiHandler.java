@@ -877,7 +877,7 @@ public class MultiHandler implements RequestListener {
                         closeable = false;
                     }
                     if (intent != null) {
-                        if (hasDelegate && controller.customHandler != null && controller.tryDelegate(adWebView, holder.getContext(), intent.getData().toString(), adUnitId)) {
+                        if (hasDelegate && controller.customHandler != null && intent.getData() != null && controller.tryDelegate(adWebView, holder.getContext(), intent.getData().toString(), adUnitId)) {
                             // When the delegate handles it, the async event reports success for
                             // event_id instead of an overlay being opened.
                             if (openAsync != 0) {
