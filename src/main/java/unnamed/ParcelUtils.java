@@ -27,8 +27,8 @@ public abstract class ParcelUtils {
         if (iInterface == null) {
             parcel.writeStrongBinder((IBinder) null);
         } else {
-            // The cast requires the interface object itself to be an IBinder.
-            parcel.writeStrongBinder((IBinder) iInterface);
+            // The interface supplies its binder, which works for local stubs and remote proxies.
+            parcel.writeStrongBinder(iInterface.asBinder());
         }
     }
 
