@@ -75,7 +75,7 @@ public final class SignalState implements StreamInput, StreamOutput, ExtractorIn
 
     @Override
     public boolean tryPeekFully(byte[] bArr, int i, int i2, boolean z) {
-        return ((StreamInput) this.source).tryPeekFully(bArr, 0, i2, z);
+        return ((StreamInput) this.source).tryPeekFully(bArr, i, i2, z);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SignalState implements StreamInput, StreamOutput, ExtractorIn
 
     @Override
     public boolean tryPeekBytesFully(byte[] bArr, int i, int i2, boolean z) throws IOException {
-        return ((ExtractorInput) this.source).tryPeekBytesFully(bArr, 0, i2, z);
+        return ((ExtractorInput) this.source).tryPeekBytesFully(bArr, i, i2, z);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class SignalState implements StreamInput, StreamOutput, ExtractorIn
 
     @Override
     public boolean trySkipFully(int i, boolean z) {
-        return ((StreamInput) this.source).trySkipFully(i, true);
+        return ((StreamInput) this.source).trySkipFully(i, z);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class SignalState implements StreamInput, StreamOutput, ExtractorIn
 
     @Override
     public boolean trySkipBytesFully(int i, boolean z) throws IOException {
-        return ((ExtractorInput) this.source).trySkipBytesFully(i, true);
+        return ((ExtractorInput) this.source).trySkipBytesFully(i, z);
     }
 
     @Override
