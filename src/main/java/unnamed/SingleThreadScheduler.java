@@ -16,9 +16,10 @@ public final class SingleThreadScheduler implements TaskScheduler {
     }
 
     /**
-     * Does nothing: the executor is neither shut down nor replaced.
+     * Shuts down the executor so its background thread can end; the executor is not replaced.
      */
     @Override
     public final void release() {
+        scheduler.shutdown();
     }
 }
