@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /** Protobuf wire-format decoding over a byte source (one byte at a time, with a one-byte lookahead). */
 public abstract class WireReader extends ProtoReader {
@@ -42,8 +43,17 @@ public abstract class WireReader extends ProtoReader {
         if (size < 0) {
             throw new InvalidProtocolException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
-        byte[] out = new byte[size];
-        readRawBytes(out, 0, size);
+        if ((long) position + size > currentLimit || (long) position + size > sizeLimit) {
+            throw new InvalidProtocolException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
+        byte[] out = new byte[Math.min(size, 4096)];
+        int n = 0;
+        while (n < size) {
+            if (n == out.length) {
+                out = Arrays.copyOf(out, (int) Math.min((long) size, 2L * n));
+            }
+            n += readRawBytes(out, n, out.length - n);
+        }
         return out;
     }
 
