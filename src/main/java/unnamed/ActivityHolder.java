@@ -1,4 +1,4 @@
-// App glue for the crop screen (J6): the crop activity that ActionClickListener case 0 builds its sheet for.
+// App glue for the crop screen: the crop activity that ActionClickListener case 0 builds its sheet for.
 package unnamed;
 
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCropWallpaper;

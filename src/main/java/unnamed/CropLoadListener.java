@@ -1,4 +1,4 @@
-// App code for the crop screen (J6): Glide hands it the loaded image; it shows the image in the crop view and arms the set button.
+// App code for the crop screen: Glide hands it the loaded image; it shows the image in the crop view and arms the set button.
 package unnamed;
 
 import android.graphics.Bitmap;

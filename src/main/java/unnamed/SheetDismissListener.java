@@ -1,4 +1,4 @@
-// App glue for the crop screen (J6): the set-action sheet's dismiss listener (what ActionClickListener built as `new DismissListener(activity, 0)` before DismissListener became an interface).
+// App glue for the crop screen: the set-action sheet's dismiss listener (what ActionClickListener built as `new DismissListener(activity, 0)` before DismissListener became an interface).
 package unnamed;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// App code for the crop screen (J6): its wallpaper result callback (kind 2). The flattened library code reuses this name for other roles (a string splitter, a scheduled task, a signal wrapper), which are not written here.
+// App code for the crop screen: its wallpaper result callback (kind 2). The flattened library code reuses this name for other roles (a string splitter, a scheduled task, a signal wrapper), which are not written here.
 package unnamed;
 
 import android.content.Context;

@@ -28,7 +28,7 @@ import java.util.List;
 import unnamed.SearchFilterState;
 import unnamed.SelectionListAdapter;
 
-/** A category's wallpapers (J4): paging, sort, a tap, and the failed and empty views. */
+/** A category's wallpapers: paging, sort, a tap, and the failed and empty views. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDetailsTest extends AppTestBase {
 

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
- * Collections (J7) over the app's Room database. On a device WorkManager starts from the manifest's
+ * Collections over the app's Room database. On a device WorkManager starts from the manifest's
  * start-up provider; Robolectric starts no providers, so each test gives WorkManager a fresh
  * instance on its own application (WorkManager's test database, in memory), whose Workers run on a
  * background thread as on a device. The app's database is process-wide, as on a device.

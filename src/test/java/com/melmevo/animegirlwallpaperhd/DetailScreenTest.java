@@ -50,7 +50,7 @@ import unnamed.SearchFilterState;
 import unnamed.WallpaperCache;
 
 /**
- * The wallpaper detail screen's actions (J5) and crop and set (J6), on wallpapers listed by the
+ * The wallpaper detail screen's actions and crop and set, on wallpapers listed by the
  * stand-in server, with the host's WallpaperManager stand-in recording each setBitmap.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.List;
 import unnamed.SearchFilterState;
 import unnamed.WallpaperActionListener;
 
-/** Set live on the detail screen (J5) and the live wallpaper services that play the copied file (J13). */
+/** Set live on the detail screen and the live wallpaper services that play the copied file. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperTest extends AppTestBase {
 

@@ -35,7 +35,7 @@ import unnamed.TabFragment;
 import unnamed.TabPagerAdapter;
 import unnamed.WallpaperLegacyFragment;
 
-/** The main screen: the wallpaper tabs (J2) and the categories list (J3), behind the licence check. */
+/** The main screen: the wallpaper tabs and the categories list, behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestBase {
 

@@ -28,7 +28,7 @@ import retrofit2.Response;
 import unnamed.ModuleDelegate;
 import unnamed.SearchFilterState;
 
-/** The screens the main screen opens: search (J8), settings (J9) with its browser, and the wallpaper detail (J5). */
+/** The screens the main screen opens: search, settings with its browser, and the wallpaper detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest extends AppTestBase {
 
