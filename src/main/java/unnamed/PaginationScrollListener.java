@@ -9,7 +9,7 @@ import java.util.List;
  * Triggers the adapter's load-more callback when scrolling reaches the last item, passing a page
  * index derived from how many items are already loaded.
  */
-public final class PaginationScrollListener extends RecyclerScrollListener {
+public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public final StaggeredGridLayoutManager layoutManager;
     public final WallpaperAdapter owner;
 
@@ -18,7 +18,7 @@ public final class PaginationScrollListener extends RecyclerScrollListener {
         this.owner = wallpaperAdapter;
     }
 
-    @Override // unnamed.RecyclerScrollListener
+    @Override // RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         WallpaperAdapter wallpaperAdapter = this.owner;
         EventDispatcher eventDispatcher = wallpaperAdapter.eventDispatcher;

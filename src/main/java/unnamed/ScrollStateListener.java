@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Scroll-state listener whose mode is fixed at construction; every handler body is empty, so state
  * changes do nothing.
  */
-public final class ScrollStateListener extends RecyclerScrollListener {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
     public final byte mode;
 
     public ScrollStateListener(byte b) {
@@ -29,9 +29,8 @@ public final class ScrollStateListener extends RecyclerScrollListener {
     private final void onSettling(int i, RecyclerView recyclerView) {
     }
 
-    @Override // unnamed.RecyclerScrollListener
-    public final void onScrollStateChanged(int i, RecyclerView recyclerView) {
-        byte b = this.mode;
+    @Override // RecyclerView.OnScrollListener
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
     }
 
     /**

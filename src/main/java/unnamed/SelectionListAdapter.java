@@ -17,7 +17,7 @@ import com.melmevo.animegirlwallpaperhd.model.Menu;
 
 import java.util.ArrayList;
 
-public final class SelectionListAdapter extends BaseRecyclerAdapter {
+public final class SelectionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final byte viewType;
     public int selectedIndex;
     public Object items;

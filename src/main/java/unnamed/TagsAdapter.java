@@ -13,7 +13,7 @@ import com.melmevo.animegirlwallpaperhd.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TagsAdapter extends BaseRecyclerAdapter {
+public class TagsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List tags = new ArrayList();
     public Host host;
     public HelperListener listener;

@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
@@ -18,7 +23,7 @@ import java.util.List;
 /**
  * Pages wallpapers and native ads in one list; an item with a null image_name is shown as an ad.
  */
-public final class WallpaperSliderAdapter extends RecyclerAdapter {
+public final class WallpaperSliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int lastPosition;
     public List wallpapers;
     public ActivityWallpaperDetail activity;
@@ -62,13 +67,12 @@ public final class WallpaperSliderAdapter extends RecyclerAdapter {
 
             PhotoView imageView = sliderHolder.imageView;
 
-            ImageRequestManager requests = new ImageRequestManager(wallpaperDetail);
+            RequestManager requests = Glide.with(wallpaperDetail);
             // Only spaces are percent-encoded; any other characters in the URL are passed through
             // unchanged.
             String encodedUrl = url.replace(" ", "%20");
 
-            requests.getClass();
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(requests.glide, requests, Drawable.class, requests.context);
+            RequestBuilder<Drawable> requestBuilder = requests.as(Drawable.class);
 
             requestBuilder.load(encodedUrl)
                     .thumbnail(Tools.thumbnailRequest(wallpaperDetail))
