@@ -57,6 +57,7 @@ import unnamed.NavigationCallback;
 import unnamed.OptionsDialog;
 import unnamed.OptionsDialogHolder;
 import unnamed.ResourceHolder2;
+import unnamed.ScalePageTransformer;
 import unnamed.SearchFilterState;
 import unnamed.SetWallpaperHelper;
 import unnamed.ShareConsentManager;
@@ -69,7 +70,6 @@ import unnamed.WallpaperClickListener;
 import unnamed.WallpaperDownloader;
 import unnamed.WallpaperInfoPanel;
 import unnamed.WallpaperSliderAdapter;
-import unnamed.left;
 
 /**
  * The wallpaper detail screen: a pager over SearchFilterState.wallpapers starting at
@@ -150,7 +150,7 @@ public class ActivityWallpaperDetail extends Context2 {
         sliderAdapter.adConfig = adStatus;
         sliderAdapter.lastPosition = SearchFilterState.position;
         viewPager.setAdapter(sliderAdapter);
-        viewPager.setPageTransformer(new left());
+        viewPager.setPageTransformer(new ScalePageTransformer());
         viewPager.setOffscreenPageLimit(1);
         // A tap on a page's image hides or shows the panels.
         ((RecyclerView) viewPager.getChildAt(0)).addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
