@@ -251,7 +251,6 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
         switch (this.type) {
             case 0:
                 ActivityCollection activityCollection = (ActivityCollection) this.data;
-                int i = ActivityCollection.marker;
                 List<Collection> allCollection = activityCollection.database.getAllCollection();
                 CollectionAdapter adapterCollection = activityCollection.collectionAdapter;
                 adapterCollection.items = allCollection;
@@ -265,7 +264,6 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
                 }
             case 1:
                 ActivityWallpaperDetail activityWallpaperDetail = (ActivityWallpaperDetail) this.data;
-                int i2 = ActivityWallpaperDetail.marker;
                 activityWallpaperDetail.detailPanel.setShown(false);
                 activityWallpaperDetail.detailPanel.refresh();
                 activityWallpaperDetail.panelHidden = true;

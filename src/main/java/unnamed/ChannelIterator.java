@@ -36,7 +36,6 @@ public final class ChannelIterator implements SegmentWaiter {
                         this.state = ChannelSymbols.CLOSED;
                         Throwable cause = channel.closeCause();
                         if (cause != null) {
-                            int recoveryMode = ErrorRecovery.mode;
                             throw cause;
                         }
                         result = false;

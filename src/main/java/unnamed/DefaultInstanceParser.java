@@ -10,6 +10,5 @@ public final class DefaultInstanceParser implements MessageParser {
    // Reads these values so that their classes are initialized first.
    static {
       ExtensionLookup lookup = ExtensionLookup.INSTANCE;
-      int defaultValue = ParserDefaults.DEFAULT_VALUE;
    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class Delegate {
-    public static final int DEFAULT_VALUE = 0;
-
     public static final java.util.Map<Class<?>, Delegate> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, Delegate instance) {

@@ -43,7 +43,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             case 1:
                 ActivityCollection activityCollection = (ActivityCollection) target;
-                int i3 = ActivityCollection.classMarker;
                 WorkManager.getInstance(activityCollection).cancelUniqueWork("repeating_wallpaper_change");
                 WorkManager workScheduler = WorkManager.getInstance(activityCollection);
                 workScheduler.cancelUniqueWork("immediate_wallpaper_change");
@@ -55,7 +54,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             case 2:
                 Activity activity = (ActivityWallpaperDetail) target;
-                int i4 = ActivityWallpaperDetail.classMarker;
                 activity.finish();
                 return;
             default:

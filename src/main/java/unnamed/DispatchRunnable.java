@@ -219,7 +219,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 1: {
                 ActivityCollection activityCollection = (ActivityCollection) target;
-                int i2 = ActivityCollection.columnCount;
                 List<Collection> allCollection = activityCollection.database.getAllCollection();
                 // A null collection list counts as zero items.
                 activityCollection.runOnUiThread(

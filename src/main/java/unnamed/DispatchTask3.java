@@ -245,7 +245,6 @@ public final class DispatchTask3 implements TaskAction, OnRewardedAdDismissedLis
                 // Iteration follows HashMap order, so the order of sources in the metrics list is
                 // not fixed.
                 for (Map.Entry entry2 : (Set<Map.Entry>) hashMap.entrySet()) {
-                    int initMarker = SourceMetrics.initMarker;
                     new ArrayList();
                     metricsList.add(new SourceMetrics((String) entry2.getKey(), Collections.unmodifiableList((List) entry2.getValue())));
                 }
@@ -445,7 +444,6 @@ public final class DispatchTask3 implements TaskAction, OnRewardedAdDismissedLis
         TextView textView = (TextView) this.second;
         MaterialButton materialButton = (MaterialButton) this.third;
         List list = (List) obj;
-        int counter = ActivityCollection.counter;
         int running;
         // Any status in state 1 or 2 counts as running, whatever its tags. An empty or null list
         // means not running.

@@ -27,7 +27,6 @@ public final class MappingFunction implements Mapper {
                 return StatusValue.of(5);
             case 2: { // FORMAT_PAIR
                 ItemInfo item = (ItemInfo) in;
-                int mode = FormatConfig.mode;
                 String name = item.name;
                 String value = item.value;
                 // String.valueOf turns a null name or value into "null", so the capacity still

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class ParserDefaults {
     public static final ParserDefaults INSTANCE = new ParserDefaults();
-    public static final int DEFAULT_VALUE = 0;
 }

@@ -9,7 +9,6 @@ public final class ParserImpl implements MessageParser2 {
 
     static {
         ExtensionRegistry extensionRegistry = ExtensionRegistry.EMPTY;
-        int value = ParserConstants.DEFAULT_VALUE;
     }
 
     public ParserImpl(Delegate delegate) {
@@ -19,7 +18,6 @@ public final class ParserImpl implements MessageParser2 {
     public final Delegate parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
         // Input is read through a 4096-byte buffer into a fresh instance from the delegate.
         InputReader input = InputReader.newStreamReader(inputStream, 4096);
-        int defaultValue = Delegate.DEFAULT_VALUE;
         Delegate mProtobuf = message.newInstance();
         try {
             Schema schema = SchemaRegistry.INSTANCE.schemaFor(mProtobuf.getClass());

@@ -21,12 +21,10 @@ public final class SearchCategoryCallback implements CompletionCallback {
         ActivitySearch activity = this.activity;
         switch (mode) {
             case 0:
-                int defaultValue = ActivitySearch.DEFAULT_VALUE;
                 activity.categoryCall = RestAdapter.createAPI(activity.prefs.getBaseUrl()).getSearchCategory(query);
                 activity.categoryCall.enqueue(new SharedStateHolder(activity));
                 return;
             default:
-                int defaultValue2 = ActivitySearch.DEFAULT_VALUE;
                 activity.searchWallpapers(1, query);
                 return;
         }

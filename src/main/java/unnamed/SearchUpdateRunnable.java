@@ -28,13 +28,11 @@ public final class SearchUpdateRunnable implements Runnable {
         switch (mode) {
             case 0:
                 ActivitySearch host = holder.currentRun.activity;
-                int defaultValue = ActivitySearch.DEFAULT_VALUE;
                 host.searchInput.setText(str);
                 host.searchInput.setSelection(str.length());
                 return;
             default:
                 ActivitySearch host2 = holder.lastRun.activity;
-                int defaultValue2 = ActivitySearch.DEFAULT_VALUE;
                 host2.searchInput.setText(str);
                 host2.searchInput.setSelection(str.length());
                 host2.loadingView.setVisibility(8);

@@ -584,13 +584,11 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             return;
         }
         if (callbackSettings != null && callbackSettings.status.equals("error")) {
-            int mode = ActivitySplash.mode;
             activitySplash.openMainActivity();
             MainThread.postDelayed(new DeferredAction(this, (byte) 1), 2000);
             Log.e("ActivitySplash", "Failed to load config");
             return;
         }
-        int mode = ActivitySplash.mode;
         activitySplash.openMainActivity();
         Log.d("ActivitySplash", "error: " + response.message() + ((String) this.secondary));
     }
@@ -1382,7 +1380,6 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
     @Override
     public void onFailure(Call call, Throwable th) {
         ActivitySplash activitySplash = (ActivitySplash) this.tertiary;
-        int mode = ActivitySplash.mode;
         activitySplash.openMainActivity();
         Log.d("ActivitySplash", "onFailure: " + th.getMessage());
     }

@@ -53,11 +53,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         ActivitySettings activity = this.activity;
         switch (action) {
             case 0:
-                int i = ActivitySettings.initMarker;
                 activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCollection.class));
                 break;
             case 1:
-                int i2 = ActivitySettings.initMarker;
                 RecentSearchAdapter searchHistory = new RecentSearchAdapter(activity);
                 if (searchHistory.items.size() > 0) {
                     DialogBuilder alertDialogBuilderCreate = new DialogBuilder(activity, 0);
@@ -72,7 +70,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i3 = ActivitySettings.initMarker;
                 View viewInflate = LayoutInflater.from(activity).inflate(R.layout.dialog_about, null);
                 ((TextView) viewInflate.findViewById(R.id.txt_app_version)).setText(activity.getString(R.string.msg_about_version) + " 7.1.6");
                 DialogBuilder alertDialogBuilderCreate2 = new DialogBuilder(activity, 0);
@@ -81,27 +78,22 @@ public final class SettingsClickListener implements View.OnClickListener {
                 alertDialogBuilderCreate2.show();
                 break;
             case 3:
-                int i4 = ActivitySettings.initMarker;
                 Intent intent = new Intent(activity.getApplicationContext(), ActivityWebView.class);
                 intent.putExtra("title", activity.getString(R.string.title_setting_privacy));
                 intent.putExtra("url", ((SharedPreferences) activity.host.preferences).getString("privacy_policy", ""));
                 activity.startActivity(intent);
                 break;
             case 4:
-                int i5 = ActivitySettings.initMarker;
                 View viewFindViewById = activity.findViewById(android.R.id.content);
                 RestAdapter.checkUrl("https://play.google.com/store/apps/details?id=com.melmevo.animegirlwallpaperhd", new UrlSuccessListener(activity, (byte) 7), new UrlErrorListener(viewFindViewById, activity), new UrlErrorListener(viewFindViewById, activity));
                 break;
             case 5:
-                int i6 = ActivitySettings.initMarker;
                 AppUtils.shareApp(activity);
                 break;
             case 6:
-                int i7 = ActivitySettings.initMarker;
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SharedPreferences) activity.host.preferences).getString("more_apps_url", ""))));
                 break;
             case 7:
-                int i8 = ActivitySettings.initMarker;
                 if (activity.themeSwitch.isChecked()) {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.host.editor;
                     editor.putBoolean("theme", false);
@@ -116,7 +108,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AppUtils.runDelayed(new ThemeRefresher(activity, (byte) 1), 250);
                 break;
             case 8:
-                int i9 = ActivitySettings.initMarker;
                 if (activity.iconSwitch.isChecked()) {
                     SharedPreferences.Editor editor3 = (SharedPreferences.Editor) activity.host.editor;
                     editor3.putBoolean("auto_change_wallpaper_icon", false);
@@ -130,7 +121,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 break;
             case 9:
-                int i10 = ActivitySettings.initMarker;
                 Intent intent2 = new Intent();
                 if (Build.VERSION.SDK_INT >= 26) {
                     intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -143,7 +133,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 break;
             default:
-                int i11 = ActivitySettings.initMarker;
                 ActivitySettings.deleteRecursive(activity.getCacheDir());
                 ActivitySettings.deleteRecursive(activity.getExternalCacheDir());
                 activity.cacheSizeText.setText(activity.getString(R.string.sub_setting_clear_cache_start) + " 0 Bytes " + activity.getString(R.string.sub_setting_clear_cache_end));
@@ -159,7 +148,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         ActivitySettings activitySettings = this.activity;
         switch (b) {
             case 0:
-                int i = ActivitySettings.settingsState;
                 Resources resources = activitySettings.getResources();
                 Object obj = null;
                 String[] stringArray = resources.getStringArray(R.array.dialog_category_view_type);
@@ -189,7 +177,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 builder.setPositiveButton(R.string.dialog_option_ok, new ViewTypeConfirmListener(activitySettings, textView, (byte) 1)).setNegativeAction(null).show();
                 return;
             default:
-                int i2 = ActivitySettings.settingsState;
                 Resources resources2 = activitySettings.getResources();
                 Object obj2 = null;
                 String[] stringArray2 = resources2.getStringArray(R.array.dialog_wallpaper_view_type);

@@ -334,7 +334,6 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
   @Override
   public void onFailure(Call call, Throwable e) {
     ActivitySearch activity = (ActivitySearch) this.delegate;
-    int counter = ActivitySearch.counter;
     activity.swipeProgress(false);
     // Both branches show the same failure text; connectivity does not change the message.
     if (NetUtil.isConnected(activity)) {
@@ -366,7 +365,6 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
       activity.contentView.setVisibility(0);
       return;
     }
-    int counter = ActivitySearch.counter;
     activity.swipeProgress(false);
     if (NetUtil.isConnected(activity)) {
       activity.showFailedView(activity.getString(R.string.failed_text), true);

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class SourceMetrics {
-    public static int initMarker;
     public final String source;
     public final List drops;
 

@@ -45,9 +45,6 @@ import unnamed.WorkStatus;
 public class ActivityCollection extends Context2 {
 
     public static final int defaultState;
-    // Static marker ints read by callers (CallbackAdapter, DispatchRunnable, DialogActionListener,
-    // DispatchTask3); they carry no state.
-    public static int marker, columnCount, classMarker, counter;
 
     static {
         defaultState = 0;

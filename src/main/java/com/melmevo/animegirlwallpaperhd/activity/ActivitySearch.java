@@ -64,10 +64,6 @@ import unnamed.WallpaperAdapter;
  */
 public class ActivitySearch extends Context2 implements ItemClickCallback, LoadMoreCallback {
 
-    /** Markers that the callbacks read and discard. */
-    public static int counter = 0;
-    public static final int DEFAULT_VALUE = 0;
-
     public Host prefs;
     public EventDispatcher adsPref;
     /** The banner_search placement's banner in bannerContainer (shown once results come). */

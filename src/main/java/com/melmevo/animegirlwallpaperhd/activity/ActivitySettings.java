@@ -27,9 +27,6 @@ import unnamed.SettingsClickListener;
  * display rows open the category layout (type 0) and wallpaper columns (type 1) dialogs.
  */
 public class ActivitySettings extends Context2 {
-    /** Markers the listeners read before each action; they carry no state. */
-    public static int initMarker;
-    public static int settingsState;
 
     /** The app preferences; sharedPref is the same store under the name the display dialogs use. */
     public Host host;

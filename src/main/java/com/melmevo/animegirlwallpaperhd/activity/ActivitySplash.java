@@ -44,7 +44,6 @@ public class ActivitySplash extends Context2 {
     public Host sharedPref;
     public App app;
     public AdsPrefHolder adsPrefHolder;
-    public static final int mode = 0;
 
     public Call requestCall = null;
 

@@ -81,9 +81,6 @@ import unnamed.WallpaperSliderAdapter;
  */
 public class ActivityWallpaperDetail extends Context2 {
 
-    public static final int marker = 0;
-    public static final int classMarker = 0;
-    public static final int a1 = 0;
     public WallpaperInfoPanel detailPanel = new WallpaperInfoPanel();
     public boolean panelHidden = false;
     public Wallpaper wallpaper;

@@ -1,6 +1,0 @@
-// Stand-in for a protobuf-lite runtime piece that the flattened library code uses; no app job runs through it.
-package unnamed;
-
-public final class ParserConstants {
-    public static final int DEFAULT_VALUE = 0;
-}
