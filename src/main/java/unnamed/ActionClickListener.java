@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((BasePlaybackPlayer) player).setTrackParameters(trackSelectionParameters);
                     ChoiceHolder secondaryName = playerView.rfv;
                     String auto = playerView.getResources().getString(R.string.exo_track_selection_auto);
-                    ((String[]) secondaryName.names)[1] = auto;
+                    secondaryName.names[1] = auto;
                     playerView.pza.dismiss();
                 }
                 break;

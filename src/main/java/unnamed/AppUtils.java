@@ -193,9 +193,9 @@ public abstract class AppUtils {
         Option<DecodeFormat> strategy = Downsampler.DECODE_FORMAT;
 
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
-        RequestOptions configured = (RequestOptions) options.set(strategy, format).set(GifOptions.DECODE_FORMAT, format);
+        RequestOptions configured = options.set(strategy, format).set(GifOptions.DECODE_FORMAT, format);
 
-        return (RequestOptions) ((RequestOptions) configured.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).lock();
+        return configured.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).lock();
     }
 
     public static void openUrl(MainActivity activity, String title, String url) {
@@ -268,8 +268,8 @@ public abstract class AppUtils {
         // defaultRequestOptions, but this copy is not locked.
         RequestBuilder<Drawable> builder = manager.asDrawable();
         RequestOptions options = new RequestOptions();
-        return builder.apply(((RequestOptions) options.set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)
-                .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC));
+        return builder.apply(options.set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565)
+                .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC));
     }
 
     /**

@@ -59,7 +59,7 @@ public final class CacheResourceGenerator implements DataFetcherGenerator, Fetch
         AtomicReference<MultiClassKey> multiClassKeyRef = (AtomicReference<MultiClassKey>) registry.keyHolder;
         // getAndSet(null) takes the pooled key out, so a concurrent caller cannot mutate it during
         // this lookup. It is handed back after the get.
-        MultiClassKey multiClassKey = (MultiClassKey) multiClassKeyRef.getAndSet(null);
+        MultiClassKey multiClassKey = multiClassKeyRef.getAndSet(null);
         if (multiClassKey == null) {
             multiClassKey = new MultiClassKey(modelClass, dataClass, transcodeClass);
         } else {
@@ -68,9 +68,9 @@ public final class CacheResourceGenerator implements DataFetcherGenerator, Fetch
             multiClassKey.third = transcodeClass;
         }
         List cached;
-        ArrayMap cache = (ArrayMap) registry.cache;
+        ArrayMap cache = registry.cache;
         synchronized (cache) {
-            cached = (List) ((ArrayMap) registry.cache).get(multiClassKey);
+            cached = (List) registry.cache.get(multiClassKey);
         }
         multiClassKeyRef.set(multiClassKey);
         if (cached == null) {
@@ -93,8 +93,8 @@ public final class CacheResourceGenerator implements DataFetcherGenerator, Fetch
             }
             registry = glideRegistry.loadCache;
             List unmodifiableList = Collections.unmodifiableList(resourceClasses);
-            synchronized ((ArrayMap) registry.cache) {
-                ((ArrayMap) registry.cache).put(new MultiClassKey(modelClass, dataClass, transcodeClass), unmodifiableList);
+            synchronized (registry.cache) {
+                registry.cache.put(new MultiClassKey(modelClass, dataClass, transcodeClass), unmodifiableList);
             }
             cached = resourceClasses;
         }

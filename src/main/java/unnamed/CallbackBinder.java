@@ -41,7 +41,7 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
         switch (code) {
             case 2:
                 int readInt = data.readInt();
-                Bundle bundle = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
@@ -49,14 +49,14 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
                 return true;
             case 3:
                 String value = data.readString();
-                Bundle bundle2 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle2 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
                 mainHandler1.post(new BundleTask(this, value, bundle2, (byte) 0));
                 return true;
             case 4:
-                Bundle bundle3 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle3 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 != null) {
                     mainHandler1.post(new BundleDispatch(this, bundle3, (byte) 3, false));
                 }
@@ -64,7 +64,7 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
                 return true;
             case 5:
                 String value2 = data.readString();
-                Bundle bundle4 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle4 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 != null) {
                     mainHandler1.post(new BundleTask(this, value2, bundle4, (byte) 1));
                 }
@@ -72,9 +72,9 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
                 return true;
             case 6:
                 int readInt2 = data.readInt();
-                Uri uri = (Uri) Checks.readTypedObject(data, Uri.CREATOR);
+                Uri uri = Checks.readTypedObject(data, Uri.CREATOR);
                 boolean z = data.readInt() != 0;
-                Bundle bundle5 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle5 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
@@ -82,7 +82,7 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
                 return true;
             case 7:
                 String readString = data.readString();
-                Bundle bundle6 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle6 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     result = null;
                 } else {
@@ -99,14 +99,14 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
             case 8:
                 int readInt3 = data.readInt();
                 int readInt4 = data.readInt();
-                Bundle bundle7 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle7 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
                 mainHandler1.post(new IntCallTask(this, readInt3, readInt4, bundle7));
                 return true;
             case 9:
-                Bundle bundle8 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle8 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
@@ -118,21 +118,21 @@ public final class CallbackBinder extends Binder implements ServiceInterface {
                 int readInt7 = data.readInt();
                 int readInt8 = data.readInt();
                 int readInt9 = data.readInt();
-                Bundle bundle9 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle9 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
                 mainHandler1.post(new MultiIntTask(this, readInt5, readInt6, readInt7, readInt8, readInt9, bundle9));
                 return true;
             case 11:
-                Bundle bundle10 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle10 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }
                 mainHandler1.post(new MultiIntTask(this, bundle10, (byte) 3));
                 return true;
             case 12:
-                Bundle bundle11 = (Bundle) Checks.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle11 = Checks.readTypedObject(data, Bundle.CREATOR);
                 if (callback1 == null) {
                     break;
                 }

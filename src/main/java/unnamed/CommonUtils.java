@@ -670,7 +670,7 @@ public abstract class CommonUtils {
             return;
         }
         if (msg instanceof Character) {
-            Object ch = (Object) msg;
+            Object ch = msg;
             send.append(((Character) ch).charValue());
             return;
         }

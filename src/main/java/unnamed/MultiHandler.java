@@ -404,7 +404,7 @@ public class MultiHandler implements RequestListener {
             // action type still leaves them written.
             state.value.set(stateValue);
             // Copying into a HashSet drops duplicate entries before they are stored.
-            HashSet storedInfo = new HashSet<>((List) response.storedInfo);
+            HashSet storedInfo = new HashSet<>(response.storedInfo);
             store.preferences.edit().putStringSet("stored_info", storedInfo).commit();
             for (IndexedName action : (List<IndexedName>) response.actions) {
                 int type = action.index;

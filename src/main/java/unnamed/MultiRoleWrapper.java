@@ -151,7 +151,7 @@ public final class MultiRoleWrapper
 
 	public MultiRoleWrapper(ContentInfo info) {
 		type = 9;
-		target = (ContentInfo) info;
+		target = info;
 	}
 
 /**
@@ -398,7 +398,7 @@ public List parseCea608Tracks(CaptionPacket sdpBlock) {
     ItemClickListener clickListener = HiddenWidgetState.itemClickListener((ActionMenuView) target);
     if (clickListener != null) {
       Toolbar toolbar = (Toolbar) ((ToolbarMenuListener) clickListener).owner;
-      Iterator it = ((CopyOnWriteArrayList) HiddenWidgetState.menuProviders(toolbar)).iterator();
+      Iterator it = HiddenWidgetState.menuProviders(toolbar).iterator();
       boolean z2;
       // Stops at the first registered handler that consumes the item; only when none does is the
       // overflow's window callback asked.

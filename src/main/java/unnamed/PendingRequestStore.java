@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.regex.Pattern;
 
@@ -20,8 +19,8 @@ public final class PendingRequestStore {
    public final synchronized RequestPair peekRequest() {
       RequestQueue queue = this.queue;
       String entry;
-      synchronized ((ArrayDeque) queue.items) {
-         entry = (String) ((ArrayDeque) queue.items).peek();
+      synchronized (queue.items) {
+         entry = (String) queue.items.peek();
       }
       Pattern pattern = RequestPair.PATTERN;
       boolean empty = TextUtils.isEmpty(entry);

@@ -754,7 +754,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
 
    @Override
    public Object createPlayerPool() {
-      Application application = (Application)((ApplicationModule)this.delegate).application;
+      Application application = ((ApplicationModule)this.delegate).application;
       return new PlayerPool(application);
    }
 

@@ -427,7 +427,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             String privacy_policy = settings.privacy_policy;
             String str = settings.more_apps_url;
             String str2 = settings.providers;
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) host.editor;
+            SharedPreferences.Editor editor = host.editor;
             editor.putString("privacy_policy", privacy_policy);
             editor.putString("more_apps_url", str);
             editor.putString("providers", str2);
@@ -440,7 +440,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             String str4 = license.item_name;
             String str5 = license.buyer;
             String str6 = license.license_type;
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) host2.editor;
+            SharedPreferences.Editor editor2 = host2.editor;
             editor2.putString("item_id", str3);
             editor2.putString("item_name", str4);
             editor2.putString("buyer", str5);
@@ -448,7 +448,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             editor2.apply();
             AdsPrefHolder adsPrefHolder = activitySplash.adsPrefHolder;
             EventDispatcher adsPref = adsPrefHolder.adsPref;
-            Activity activity = (Activity) adsPrefHolder.activity;
+            Activity activity = adsPrefHolder.activity;
             boolean z = activity.getResources().getBoolean(R.bool.ad_status);
             String string = activity.getResources().getString(R.string.main_ads);
             String string2 = activity.getResources().getString(R.string.backup_ads);
@@ -538,7 +538,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             editor3.apply();
             AdsPrefHolder adsPrefHolder2 = activitySplash.adsPrefHolder;
             EventDispatcher adsPref2 = adsPrefHolder2.adsPref;
-            Activity activity2 = (Activity) adsPrefHolder2.activity;
+            Activity activity2 = adsPrefHolder2.activity;
             boolean z2 = activity2.getResources().getBoolean(R.bool.banner_home);
             boolean z3 = activity2.getResources().getBoolean(R.bool.banner_post_details);
             boolean z4 = activity2.getResources().getBoolean(R.bool.banner_category_details);
@@ -563,7 +563,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             editor4.apply();
             AdsPrefHolder adsPrefHolder3 = activitySplash.adsPrefHolder;
             EventDispatcher adsPref3 = adsPrefHolder3.adsPref;
-            Activity activity3 = (Activity) adsPrefHolder3.activity;
+            Activity activity3 = adsPrefHolder3.activity;
             String string36 = activity3.getResources().getString(R.string.native_ad_style_wallpaper_list);
             String string37 = activity3.getResources().getString(R.string.native_ad_style_exit_dialog);
             SharedPreferences.Editor editor5 = (SharedPreferences.Editor) adsPref3.editor;
@@ -576,7 +576,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
             // The menu list is stored as one JSON string under "menu". Readers must parse it back
             // with a matching type.
             String json = new Gson().toJson(list);
-            SharedPreferences.Editor editor6 = (SharedPreferences.Editor) host3.editor;
+            SharedPreferences.Editor editor6 = host3.editor;
             editor6.putString("menu", json);
             editor6.apply();
             MainThread.postDelayed(new DeferredAction(this, (byte) 0), 100);

@@ -146,7 +146,7 @@ public final class SessionConfig2 extends GeneratedLiteMessage {
                 return null;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "", (Object[]) new Object[]{"", "", "", "", "", EntryMessage.class, "", "", "", "", "",
+                        "", new Object[]{"", "", "", "", "", EntryMessage.class, "", "", "", "", "",
                         "", EnumVerifier.FIRST_ENUM_VERIFIER, "", EnumVerifier.SECOND_ENUM_VERIFIER, "", "", "", "", "", RecordMessage.class, "", "",
                         "", "", "", "", "", ItemMessage.class, "", "", "", "", ElementMessage.class, "",
                         EnumVerifier.THIRD_ENUM_VERIFIER, "", MemberMessage.class, "", RowMessage.class, "", "", "", "", "", "",

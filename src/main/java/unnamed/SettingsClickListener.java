@@ -80,7 +80,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 3:
                 Intent intent = new Intent(activity.getApplicationContext(), ActivityWebView.class);
                 intent.putExtra("title", activity.getString(R.string.title_setting_privacy));
-                intent.putExtra("url", ((SharedPreferences) activity.host.preferences).getString("privacy_policy", ""));
+                intent.putExtra("url", activity.host.preferences.getString("privacy_policy", ""));
                 activity.startActivity(intent);
                 break;
             case 4:
@@ -91,16 +91,16 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AppUtils.shareApp(activity);
                 break;
             case 6:
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SharedPreferences) activity.host.preferences).getString("more_apps_url", ""))));
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.host.preferences.getString("more_apps_url", ""))));
                 break;
             case 7:
                 if (activity.themeSwitch.isChecked()) {
-                    SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.host.editor;
+                    SharedPreferences.Editor editor = activity.host.editor;
                     editor.putBoolean("theme", false);
                     editor.apply();
                     activity.themeSwitch.setChecked(false);
                 } else {
-                    SharedPreferences.Editor editor2 = (SharedPreferences.Editor) activity.host.editor;
+                    SharedPreferences.Editor editor2 = activity.host.editor;
                     editor2.putBoolean("theme", true);
                     editor2.apply();
                     activity.themeSwitch.setChecked(true);
@@ -109,12 +109,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 8:
                 if (activity.iconSwitch.isChecked()) {
-                    SharedPreferences.Editor editor3 = (SharedPreferences.Editor) activity.host.editor;
+                    SharedPreferences.Editor editor3 = activity.host.editor;
                     editor3.putBoolean("auto_change_wallpaper_icon", false);
                     editor3.apply();
                     activity.iconSwitch.setChecked(false);
                 } else {
-                    SharedPreferences.Editor editor4 = (SharedPreferences.Editor) activity.host.editor;
+                    SharedPreferences.Editor editor4 = activity.host.editor;
                     editor4.putBoolean("auto_change_wallpaper_icon", true);
                     editor4.apply();
                     activity.iconSwitch.setChecked(true);
@@ -156,14 +156,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // the lookup throws.
                 if (activitySettings.sharedPref.getCategoryLayout() == 2) {
                     Host store = activitySettings.sharedPref;
-                    obj = Integer.valueOf(((SharedPreferences) store.preferences).getInt("display_category_position", 1));
+                    obj = Integer.valueOf(store.preferences.getInt("display_category_position", 1));
                     // Seeds the pending selection so that pressing OK without choosing keeps the
                     // current entry.
-                    activitySettings.selectedValue = stringArray[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_category_position", 1)];
+                    activitySettings.selectedValue = stringArray[activitySettings.sharedPref.preferences.getInt("display_category_position", 1)];
                 } else {
                     Host store2 = activitySettings.sharedPref;
-                    obj = Integer.valueOf(((SharedPreferences) store2.preferences).getInt("display_category_position", 0));
-                    activitySettings.selectedValue = stringArray[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_category_position", 0)];
+                    obj = Integer.valueOf(store2.preferences.getInt("display_category_position", 0));
+                    activitySettings.selectedValue = stringArray[activitySettings.sharedPref.preferences.getInt("display_category_position", 0)];
                 }
                 DialogBuilder builder = new DialogBuilder(activitySettings, 0).setTitle(activitySettings.getString(R.string.title_setting_display_category));
                 ViewTypeSelectListener selectListener = new ViewTypeSelectListener(activitySettings, stringArray, (byte) 1);
@@ -184,12 +184,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // 3, otherwise 0.
                 if (activitySettings.sharedPref.getWallpaperLayout() == 3) {
                     Host store3 = activitySettings.sharedPref;
-                    obj2 = Integer.valueOf(((SharedPreferences) store3.preferences).getInt("display_wallpaper_position", 1));
-                    activitySettings.selectedValue = stringArray2[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_wallpaper_position", 1)];
+                    obj2 = Integer.valueOf(store3.preferences.getInt("display_wallpaper_position", 1));
+                    activitySettings.selectedValue = stringArray2[activitySettings.sharedPref.preferences.getInt("display_wallpaper_position", 1)];
                 } else {
                     Host store4 = activitySettings.sharedPref;
-                    obj2 = Integer.valueOf(((SharedPreferences) store4.preferences).getInt("display_wallpaper_position", 0));
-                    activitySettings.selectedValue = stringArray2[((SharedPreferences) activitySettings.sharedPref.preferences).getInt("display_wallpaper_position", 0)];
+                    obj2 = Integer.valueOf(store4.preferences.getInt("display_wallpaper_position", 0));
+                    activitySettings.selectedValue = stringArray2[activitySettings.sharedPref.preferences.getInt("display_wallpaper_position", 0)];
                 }
                 DialogBuilder builder2 = new DialogBuilder(activitySettings, 0).setTitle(activitySettings.getString(R.string.title_setting_display_wallpaper));
                 // The byte 0 passed to these listeners tells them this is the wallpaper setting.

@@ -312,7 +312,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
   public void onAudioSinkError(Exception e) {
     Logs.error("MediaCodecAudioRenderer", "Audio sink error", e);
     AudioEventDispatcher dispatcher = ((AudioCodecRenderer) delegate).eventDispatcher;
-    Handler handler = (Handler) dispatcher.handler;
+    Handler handler = dispatcher.handler;
     if (handler != null) {
       handler.post(new AudioDispatchTask(dispatcher, e, (byte) 8));
     }
@@ -1122,7 +1122,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
   @Override
   public Object createFactory() {
     Application application =
-        (Application) ((ApplicationModule) this.delegate).application;
+        ((ApplicationModule) this.delegate).application;
     return new ApplicationFactory(application);
   }
 }

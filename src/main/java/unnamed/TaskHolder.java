@@ -390,7 +390,7 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
                     activityCategoryDetails.failedPage = index;
                     activityCategoryDetails.wallpaperAdapter.setLoaded();
                     activityCategoryDetails.setLoading(false);
-                    activityCategoryDetails.showFailedView(activityCategoryDetails.getString((int) R.string.failed_text), true);
+                    activityCategoryDetails.showFailedView(activityCategoryDetails.getString(R.string.failed_text), true);
                 }
                 break;
             }

@@ -484,7 +484,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
     @Override
     public int getOrientation() throws IOException {
         ArrayList parsers = (ArrayList<HeaderParser>)this.tertiary;
-        BufferedStream stream = (BufferedStream) ((StreamRewinder)this.primary).stream;
+        BufferedStream stream = ((StreamRewinder)this.primary).stream;
         // Other readers may have advanced the shared stream, so it is rewound before parsing.
         stream.reset();
         return HeaderParsers.getOrientation((List<HeaderParser>) parsers, stream, (ByteArrayPool) this.secondary);
@@ -535,7 +535,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
 
     @Override
     public boolean anyParserMatches() throws IOException {
-        BufferedStream stream = (BufferedStream) ((StreamRewinder)this.primary).stream;
+        BufferedStream stream = ((StreamRewinder)this.primary).stream;
         stream.reset();
         ArrayList parsers = (ArrayList<HeaderParser>)this.tertiary;
         ByteArrayPool pool = (ByteArrayPool)this.secondary;
@@ -565,7 +565,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
     @Override
     public void stopGrowingBuffer()
     {
-        BufferedStream stream = (BufferedStream) ((StreamRewinder)this.primary).stream;
+        BufferedStream stream = ((StreamRewinder)this.primary).stream;
         synchronized (stream) {
             // Capping the mark limit at the current buffer length stops the buffer from growing
             // further on later reads.
@@ -576,7 +576,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
     @Override
     public ImageHeaderParser.ImageType getImageType() throws IOException {
         ArrayList parsers = (ArrayList<HeaderParser>)this.tertiary;
-        BufferedStream stream = (BufferedStream) ((StreamRewinder)this.primary).stream;
+        BufferedStream stream = ((StreamRewinder)this.primary).stream;
         stream.reset();
         return HeaderParsers.getType((List<HeaderParser>) parsers, stream, (ByteArrayPool) this.secondary);
     }
@@ -605,7 +605,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
             PendingTask task = executor.submit(new ConnectTask(this, request, callback, result, (byte) 1, false));
             // The listener runs on the direct executor once the result settles, which ties the
             // submitted task to that result.
-            result.addListener(new BundleDispatch(result, (PendingTask) task, (byte) 18), ExecutorPool.direct);
+            result.addListener(new BundleDispatch(result, task, (byte) 18), ExecutorPool.direct);
         }
     }
 
@@ -862,7 +862,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
 
     @Override
     public Bitmap decodeBitmap(BitmapFactory.Options options) {
-        BufferedStream stream = (BufferedStream) ((StreamRewinder) this.primary).stream;
+        BufferedStream stream = ((StreamRewinder) this.primary).stream;
         stream.reset();
         return CompatLoader.decodeStream(stream, options, this);
     }
@@ -953,7 +953,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
         // The same delay is computed again for the log message below, so both must be given
         // identical arguments.
         builder.setMinimumLatency(schedule.getDelay(priority, valueOf.longValue(), attemptNumber));
-        Set<UploadFlag> contains2 = ((UploadConfig) schedule.configs.get(priority)).flags;
+        Set<UploadFlag> contains2 = schedule.configs.get(priority).flags;
         if (contains2.contains(UploadFlag.NETWORK_UNMETERED)) {
             // In JobInfo, 2 requires an unmetered network and 1 accepts any network.
             builder.setRequiredNetworkType(2);
@@ -993,7 +993,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
                 String str = "";
                 // The head node in secondary holds no value and is skipped; output starts at its
                 // successor.
-                for (ValueHolder node = (ValueHolder) ((ValueHolder) this.secondary).next; node != null; node = (ValueHolder) node.next) {
+                for (ValueHolder node = ((ValueHolder) this.secondary).next; node != null; node = node.next) {
                     Object obj = node.value;
                     sb.append(str);
                     if (obj == null || !obj.getClass().isArray()) {

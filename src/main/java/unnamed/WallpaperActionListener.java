@@ -48,7 +48,7 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 ActivityWallpaperDetail context = (ActivityWallpaperDetail) infoHelper.activity;
                 View sheetView = context.getLayoutInflater().inflate(R.layout.include_info, null);
                 View bottomSheet = (FrameLayout) sheetView.findViewById(R.id.bottom_sheet);
-                Host host = (Host) infoHelper.host;
+                Host host = infoHelper.host;
                 // The theme is checked twice, once for the sheet background here and once for the
                 // dialog style below; both must agree.
                 if (host.isDarkTheme()) {

@@ -28,7 +28,7 @@ public final class WallpaperLoadCallback extends CustomTarget<Bitmap> {
 
   @Override
   public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-    Bitmap bitmap = (Bitmap) resource;
+    Bitmap bitmap = resource;
     final SetWallpaperHelper activity = owner;
     final int screenType = sizeType;
 

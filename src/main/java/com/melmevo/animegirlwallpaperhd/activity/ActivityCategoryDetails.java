@@ -85,7 +85,7 @@ public class ActivityCategoryDetails extends Context2 {
 
         // Resets the stored "sort_act" choice to 0 every time this screen opens, so an earlier
         // sort choice does not carry over.
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) host.editor;
+        SharedPreferences.Editor editor = host.editor;
         editor.putInt("sort_act", 0);
         editor.apply();
         // A category extra is required: the toolbar title later reads category.category_name, so a

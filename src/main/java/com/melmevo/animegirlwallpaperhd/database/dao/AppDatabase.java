@@ -25,7 +25,7 @@ public abstract class AppDatabase extends RoomDatabase {
             // On downgrade the database is dropped and recreated, so stored favorites, rewarded
             // and collection rows are lost.
             // allowDestructiveMigrationOnDowngrade = true: set by fallbackToDestructiveMigration() above
-            INSTANCE = (AppDatabase) builder.build();
+            INSTANCE = builder.build();
         }
         return INSTANCE;
     }
