@@ -89,7 +89,7 @@ public abstract class AppUtils {
             actionBar.setTitle(HtmlCompat.fromHtml(title, 0));
         }
 
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE);
         sharedPreferences.edit();
 
         if (sharedPreferences.getBoolean("theme", true)) {
@@ -126,7 +126,7 @@ public abstract class AppUtils {
      * the "theme" preference.
      */
     public static void setStatusBarTheme(HostActivity activity, boolean z) {
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         Window window = activity.getWindow();
 
@@ -162,7 +162,7 @@ public abstract class AppUtils {
      * views that already exist. The context must be the activity itself, since it is cast below.
      */
     public static void applyTheme(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE);
         sharedPreferences.edit();
 
         if (sharedPreferences.getBoolean("theme", true)) {
@@ -228,7 +228,7 @@ public abstract class AppUtils {
 
         ViewCompat.setOnApplyWindowInsetsListener(background, insetsListener);
 
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE);
         sharedPreferences.edit();
 
         Window window = activity.getWindow();

@@ -1,6 +1,7 @@
 // App piece: the delayed load task: kind 0 sends the category screen's wallpaper request for a page; kind 1 belongs to ActivityCollection (the collection count).
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -51,7 +52,7 @@ public final class DelayedLoadRunnable implements Runnable {
                     return;
                 }
                 int[] minutes = activity.getResources().getIntArray(R.array.auto_change_interval_minutes);
-                long stored = activity.getSharedPreferences("WallpaperAppPrefs", 0).getLong("scheduled_interval_minutes", 15);
+                long stored = activity.getSharedPreferences("WallpaperAppPrefs", Context.MODE_PRIVATE).getLong("scheduled_interval_minutes", 15);
                 DialogBuilder builder = new DialogBuilder(activity, 0);
                 builder.setTitle(activity.getString(R.string.title_auto_change_interval));
                 builder.params.items = activity.getResources().getStringArray(R.array.auto_change_intervals);
@@ -74,7 +75,7 @@ public final class DelayedLoadRunnable implements Runnable {
 
     /** Stores the interval and enqueues the periodic change and one change now, both under the rotation tag. */
     private static void schedule(ActivityCollection activity, long minutes) {
-        SharedPreferences prefs = activity.getSharedPreferences("WallpaperAppPrefs", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("WallpaperAppPrefs", Context.MODE_PRIVATE);
         prefs.edit().putLong("scheduled_interval_minutes", minutes).apply();
         WorkManager workManager = WorkManager.getInstance(activity);
         // The periodic work's first run waits one interval: the one-time work makes the first change.

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceRequest;
@@ -64,7 +65,7 @@ public final class DelegatingWebViewClient extends WebViewClient
                 break;
             }
             case 0: {
-                ((ActivityWebView)this.target).progressBar.setVisibility(8);
+                ((ActivityWebView)this.target).progressBar.setVisibility(View.GONE);
                 break;
             }
             case 1: {
@@ -84,7 +85,7 @@ public final class DelegatingWebViewClient extends WebViewClient
         switch (this.kind) {
             case 0: {
                 super.onPageStarted(webView, s, bitmap);
-                ((ActivityWebView)this.target).progressBar.setVisibility(0);
+                ((ActivityWebView)this.target).progressBar.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
@@ -99,7 +100,7 @@ public final class DelegatingWebViewClient extends WebViewClient
         switch (this.kind) {
             case 0: {
                 final ActivityWebView activityWebView = (ActivityWebView)this.target;
-                activityWebView.progressBar.setVisibility(8);
+                activityWebView.progressBar.setVisibility(View.GONE);
                 SnackMessage.make(activityWebView.findViewById(android.R.id.content), activityWebView.getString(R.string.failed_text), -1).show();
                 webView.loadUrl("about:blank");
                 break;
@@ -210,7 +211,7 @@ public final class DelegatingWebViewClient extends WebViewClient
                             }
                             catch (ActivityNotFoundException ex2) {
                                 ex2.printStackTrace();
-                                Toast.makeText(target, "Whoops! cannot handle this url.", 0).show();
+                                Toast.makeText(target, "Whoops! cannot handle this url.", Toast.LENGTH_SHORT).show();
                             }
                         }
                         else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -460,7 +461,7 @@ public final class DispatchTask3 implements TaskAction, OnRewardedAdDismissedLis
             }
             running = 0;
         }
-        SharedPreferences sharedPreferences = activityCollection.getSharedPreferences("WallpaperAppPrefs", 0);
+        SharedPreferences sharedPreferences = activityCollection.getSharedPreferences("WallpaperAppPrefs", Context.MODE_PRIVATE);
         long intervalMinutes = sharedPreferences.getLong("scheduled_interval_minutes", 15);
         long lastRun = sharedPreferences.getLong("last_run_timestamp", 0);
         // The interval is never below 15 minutes. A stored 5 becomes 15, which is 900,000 ms.

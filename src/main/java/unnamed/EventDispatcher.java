@@ -17,7 +17,7 @@ public class EventDispatcher {
     public Object content;
 
     public EventDispatcher(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", Context.MODE_PRIVATE);
         this.sharedPreferences = preferences;
         this.editor = preferences.edit();
     }

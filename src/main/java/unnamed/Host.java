@@ -29,7 +29,7 @@ public class Host implements Runnable {
 
     public Host(Context context) {
         this.context = context;
-        this.preferences = context.getSharedPreferences(PREFS, 0);
+        this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.editor = preferences.edit();
         this.kind = 0;
         this.owner = null;

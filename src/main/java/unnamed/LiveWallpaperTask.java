@@ -53,7 +53,7 @@ public class LiveWallpaperTask implements Runnable {
                     }
                 }
                 copied = ComponentHolder.copyFileToInternalStorage(activity, downloaded, fileName)
-                        && activity.getSharedPreferences(Host.PREFS, 0).edit().putString(FILE_KEY, fileName).commit();
+                        && activity.getSharedPreferences(Host.PREFS, Context.MODE_PRIVATE).edit().putString(FILE_KEY, fileName).commit();
             }
         } catch (Exception e) {
             Log.e("LiveWallpaperHelper", "Error while downloading: " + e.getMessage());
@@ -82,6 +82,6 @@ public class LiveWallpaperTask implements Runnable {
 
     /** The file that the last "set live" copied into the app files (the services play it). */
     public static File copiedFile(Context context) {
-        return new File(context.getFilesDir(), context.getSharedPreferences(Host.PREFS, 0).getString(FILE_KEY, ""));
+        return new File(context.getFilesDir(), context.getSharedPreferences(Host.PREFS, Context.MODE_PRIVATE).getString(FILE_KEY, ""));
     }
 }

@@ -73,7 +73,7 @@ public abstract class MediaUtils {
     }
 
     public static void clearAdmobInitFlags(Context context) {
-        SharedPreferences sharedPrefs = context.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         if (sharedPrefs == null) {
             return;
         }
@@ -81,7 +81,7 @@ public abstract class MediaUtils {
     }
 
     public static int getAdmobInt(Context context, String key) {
-        SharedPreferences prefs = context.getSharedPreferences("admob", 0);
+        SharedPreferences prefs = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         if (prefs == null) {
             return 0;
         }

@@ -65,7 +65,7 @@ public final class ModuleDelegate implements Callback, MenuPresenterCallback, Si
     public Object target;
 
     public ModuleDelegate(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         target = preferences;
         // The marker lives in the no-backup directory, so after a restore it is absent while the
         // restored preferences are present.

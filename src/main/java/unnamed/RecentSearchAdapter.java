@@ -22,7 +22,7 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView
     public final SharedPreferences prefs;
 
     public RecentSearchAdapter(Context context) {
-        prefs = context.getSharedPreferences("PREF_RECENT_SEARCH", 0);
+        prefs = context.getSharedPreferences("PREF_RECENT_SEARCH", Context.MODE_PRIVATE);
         history = new Host(context);
         List list = loadHistory();
         this.items = list;

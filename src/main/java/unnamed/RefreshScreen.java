@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public class RefreshScreen extends BaseFragment {
             this.refreshLayout.post(new RefreshTask(this, z, (byte) 2));
         } else {
             this.refreshLayout.setRefreshing(z);
-            this.shimmerLayout.setVisibility(8);
+            this.shimmerLayout.setVisibility(View.GONE);
             this.shimmerLayout.stopShimmer();
         }
     }
@@ -76,9 +77,9 @@ public class RefreshScreen extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.rootView = layoutInflater.inflate(R.layout.fragment_category, viewGroup, false);
         this.gridSettings = new Host(this.activity);
-        this.activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0).edit();
-        this.activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).edit();
-        this.activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0).edit();
+        this.activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", Context.MODE_PRIVATE).edit();
+        this.activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE).edit();
+        this.activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", Context.MODE_PRIVATE).edit();
         new GDPR(this.activity);
         new InitializeAd(this.activity);
         new AppOpenAd(this.activity);
@@ -125,11 +126,11 @@ public class RefreshScreen extends BaseFragment {
         View viewFindViewById = this.rootView.findViewById(R.id.lyt_no_item_category);
         ((TextView) this.rootView.findViewById(R.id.no_item_message)).setText(R.string.no_category_found);
         if (z) {
-            this.recyclerView.setVisibility(8);
-            viewFindViewById.setVisibility(0);
+            this.recyclerView.setVisibility(View.GONE);
+            viewFindViewById.setVisibility(View.VISIBLE);
         } else {
-            this.recyclerView.setVisibility(0);
-            viewFindViewById.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            viewFindViewById.setVisibility(View.GONE);
         }
     }
 
@@ -145,11 +146,11 @@ public class RefreshScreen extends BaseFragment {
         View viewFindViewById = this.rootView.findViewById(R.id.lyt_failed_category);
         ((TextView) this.rootView.findViewById(R.id.failed_message)).setText(str);
         if (z) {
-            this.recyclerView.setVisibility(8);
-            viewFindViewById.setVisibility(0);
+            this.recyclerView.setVisibility(View.GONE);
+            viewFindViewById.setVisibility(View.VISIBLE);
         } else {
-            this.recyclerView.setVisibility(0);
-            viewFindViewById.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            viewFindViewById.setVisibility(View.GONE);
         }
         // The retry listener is set again on every call and replaces the previous one.
         this.rootView.findViewById(R.id.failed_retry).setOnClickListener(new ActionClickListener(this, (byte) 4));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Handler;
+import android.view.View;
 
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCategoryDetails;
 
@@ -29,7 +30,7 @@ public final class RefreshTask implements Runnable {
                 ActivityCategoryDetails activity = (ActivityCategoryDetails) obj;
                 int i = ActivityCategoryDetails.defaultSort;
                 activity.swipeRefresh.setRefreshing(detailsRefreshing);
-                activity.shimmerView.setVisibility(0);
+                activity.shimmerView.setVisibility(View.VISIBLE);
                 activity.shimmerView.startShimmer();
                 return;
             case (byte) 1:
@@ -49,14 +50,14 @@ public final class RefreshTask implements Runnable {
                 boolean screenRefreshing = this.refreshing;
                 RefreshScreen refreshScreen = (RefreshScreen) obj;
                 refreshScreen.refreshLayout.setRefreshing(screenRefreshing);
-                refreshScreen.shimmerLayout.setVisibility(0);
+                refreshScreen.shimmerLayout.setVisibility(View.VISIBLE);
                 refreshScreen.shimmerLayout.startShimmer();
                 return;
             case (byte) 3:
                 boolean fragmentRefreshing = this.refreshing;
                 WallpaperLegacyFragment fragment = (WallpaperLegacyFragment) obj;
                 fragment.swipeRefresh.setRefreshing(fragmentRefreshing);
-                fragment.shimmerView.setVisibility(0);
+                fragment.shimmerView.setVisibility(View.VISIBLE);
                 fragment.shimmerView.startShimmer();
                 return;
             default:

@@ -359,7 +359,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
    @Override
    public void onWallpaperSetFailure(String message) {
       Context context = (ActivityWallpaperDetail)this.delegate;
-      Toast.makeText(context, context.getString(R.string.failed_to_set_wallpaper) + message, 1).show();
+      Toast.makeText(context, context.getString(R.string.failed_to_set_wallpaper) + message, Toast.LENGTH_LONG).show();
    }
 
    @Override
@@ -368,7 +368,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
       // as is.
       if (!OemDetector.isQuietMode()) {
          Context context = (ActivityWallpaperDetail)this.delegate;
-         Toast.makeText(context, context.getString(R.string.wallpaper_set_successfully), 1).show();
+         Toast.makeText(context, context.getString(R.string.wallpaper_set_successfully), Toast.LENGTH_LONG).show();
       }
    }
 
@@ -383,7 +383,7 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
    public void hideView(View view) {
       // Only attached views are hidden, but the listener is told 0 in every case.
       if (view.getParent() != null) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
       ((VisibilityListener)this.delegate).onVisibilityChanged(0);

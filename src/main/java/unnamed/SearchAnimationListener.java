@@ -40,7 +40,7 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
                 SearchViewInternals.setTransitionState(searchView2, shown);
                 return;
             case 1:
-                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(8);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(View.GONE);
                 SearchView searchView3 = (SearchView) helper.searchView;
                 if (!SearchViewInternals.isAdjustNothingSoftInputMode(searchView3)) {
                     searchView3.clearFocusAndHideKeyboard();
@@ -57,7 +57,7 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
                 SearchViewInternals.setTransitionState(searchView5, shown);
                 return;
             default:
-                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(8);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(View.GONE);
                 SearchView searchView6 = (SearchView) helper.searchView;
                 if (!SearchViewInternals.isAdjustNothingSoftInputMode(searchView6)) {
                     searchView6.clearFocusAndHideKeyboard();
@@ -74,7 +74,7 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
         SearchTransitionHelper helper = this.transition;
         switch (b) {
             case 0:
-                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(0);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(View.VISIBLE);
                 SearchBar searchBar = (SearchBar) helper.searchBar;
                 View centerView = searchBar.getCenterView();
                 // The center view may be null. Type 0 sets no transition state at start, while
@@ -88,7 +88,7 @@ public final class SearchAnimationListener extends AnimatorListenerAdapter {
                 SearchViewInternals.setTransitionState((SearchView) helper.searchView, hiding);
                 return;
             case 2:
-                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(0);
+                ((ClippableRoundedCornerLayout) helper.clipLayout).setVisibility(View.VISIBLE);
                 SearchViewInternals.setTransitionState((SearchView) helper.searchView, TransitionState.SHOWING);
                 return;
             default:

@@ -35,19 +35,19 @@ public final class SearchUpdateRunnable implements Runnable {
                 ActivitySearch host2 = holder.lastRun.activity;
                 host2.searchInput.setText(str);
                 host2.searchInput.setSelection(str.length());
-                host2.loadingView.setVisibility(8);
+                host2.loadingView.setVisibility(View.GONE);
                 host2.hideKeyboard();
                 if (host2.searchTypeGroup.getCheckedRadioButtonId() == R.id.radio_button_wallpaper) {
-                    host2.wallpaperList.setVisibility(0);
-                    host2.categoryList.setVisibility(8);
+                    host2.wallpaperList.setVisibility(View.VISIBLE);
+                    host2.categoryList.setVisibility(View.GONE);
                     WallpaperAdapter wallpaperAdapter = host2.adapter;
                     wallpaperAdapter.items.clear();
                     wallpaperAdapter.refresh();
                     host2.hideKeyboard();
                     host2.runSearch(1);
                 } else if (host2.searchTypeGroup.getCheckedRadioButtonId() == R.id.radio_button_category) {
-                    host2.wallpaperList.setVisibility(8);
-                    host2.categoryList.setVisibility(0);
+                    host2.wallpaperList.setVisibility(View.GONE);
+                    host2.categoryList.setVisibility(View.VISIBLE);
                     TagCategoryAdapter holderAdapter = host2.categoryAdapter;
                     ((List) holderAdapter.items).clear();
                     holderAdapter.notifyDataSetChanged();

@@ -93,10 +93,10 @@ public final class SelectionListAdapter extends RecyclerView.Adapter<RecyclerVie
                 View itemView = settingHolder.itemView;
                 if (position == selected) {
                     itemView.setSelected(true);
-                    checkView.setVisibility(0);
+                    checkView.setVisibility(View.VISIBLE);
                 } else {
                     itemView.setSelected(false);
-                    checkView.setVisibility(4);
+                    checkView.setVisibility(View.INVISIBLE);
                 }
                 settingHolder.itemView.setOnClickListener(new SubSettingClickListener(this, position));
                 return;

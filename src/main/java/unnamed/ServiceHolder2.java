@@ -164,7 +164,7 @@ public final class ServiceHolder2 implements CompletionListener, Callback, Trans
     }
 
     public static final SharedPreferences getAppSetPrefs(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     // Places each value at the slot given by its index; the result is as long as the largest index + 1.

@@ -362,7 +362,7 @@ public final class SharedStateHolder implements Callback, HolderCallback, ValueP
         return;
       }
       // 0 is View.VISIBLE.
-      activity.contentView.setVisibility(0);
+      activity.contentView.setVisibility(View.VISIBLE);
       return;
     }
     activity.swipeProgress(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 /**
  * The kind byte picks which holder type target is cast to; a target of the other type fails with
@@ -26,11 +27,11 @@ public final class ViewHider implements ViewResetCallback {
         switch (kind) {
             case 0:
                 Drawable drawable1 = (Drawable) drawable;
-                ((ViewHolderA) target).view.setVisibility(8);
+                ((ViewHolderA) target).view.setVisibility(View.GONE);
                 break;
             default:
                 Drawable drawable2 = (Drawable) drawable;
-                ((ViewHolderB) target).view.setVisibility(8);
+                ((ViewHolderB) target).view.setVisibility(View.GONE);
                 break;
         }
     }
@@ -42,7 +43,7 @@ public final class ViewHider implements ViewResetCallback {
             case 0:
                 break;
             default:
-                ((ViewHolderB) target).view.setVisibility(8);
+                ((ViewHolderB) target).view.setVisibility(View.GONE);
                 break;
         }
     }

@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmevo.animegirlwallpaperhd.R;
@@ -93,9 +95,9 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 // Hiding the layout does not skip the adapter setup; an empty tags string still
                 // splits into a list holding one empty entry.
                 if (wallpaper.tags.isEmpty()) {
-                    tagsLayout.setVisibility(8);
+                    tagsLayout.setVisibility(View.GONE);
                 } else {
-                    tagsLayout.setVisibility(0);
+                    tagsLayout.setVisibility(View.VISIBLE);
                 }
 
                 // The split keeps whitespace, so "a, b" gives "a" and " b".
@@ -105,8 +107,8 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 tagsAdapter.host = new Host(context);
                 RecyclerView recyclerView = (RecyclerView) sheetView.findViewById(R.id.recycler_view_tags);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-                layoutManager.setFlexDirection(0);
-                layoutManager.setJustifyContent(0);
+                layoutManager.setFlexDirection(FlexDirection.ROW);
+                layoutManager.setJustifyContent(JustifyContent.FLEX_START);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(tagsAdapter);
                 // Tapping a tag routes back through the info helper with code 4.
@@ -131,7 +133,7 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 }
 
                 BottomSheetBehavior behavior = sheetDialog.behavior;
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 SheetCallback sheetCallback = new SheetCallback();
                 ArrayList callbacks = SheetDialog.callbacks(behavior);
                 // The contains check keeps the callback list free of duplicates; a fresh

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,8 +71,8 @@ public class WallpaperLegacyFragment extends BaseFragment {
         // Span count decides both the grid columns and which shimmer layout is inflated.
         spanCount = spanCountProvider.getWallpaperLayout();
         dataHelper = new EventDispatcher(this.context);
-        context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", 0).edit();
-        context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0).edit();
+        context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE).edit();
+        context.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", Context.MODE_PRIVATE).edit();
         //endregion
 
         //region Initialize Ads

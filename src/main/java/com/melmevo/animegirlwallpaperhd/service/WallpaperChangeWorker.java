@@ -47,7 +47,7 @@ public class WallpaperChangeWorker extends Worker {
             Log.e("wallpaper_rotation_work", "Failed to change the wallpaper to " + collection.image_url, e);
             return Result.retry();
         }
-        context.getSharedPreferences("WallpaperAppPrefs", 0).edit().putLong("last_run_timestamp", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("WallpaperAppPrefs", Context.MODE_PRIVATE).edit().putLong("last_run_timestamp", System.currentTimeMillis()).apply();
         return Result.success();
     }
 }
