@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -51,16 +52,16 @@ public final class AccessibilityNodeHelper extends TouchExplorer {
                 // Asking again for the child that already has focus returns false and sends no
                 // events.
                 if (lastId != virtualId) {
-                    // The old child is cleared first and told with 65536 before the new one gets
-                    // 32768, so at most one child holds focus.
+                    // The old child is cleared first and told so before the new one is told of its
+                    // focus, so at most one child holds focus.
                     if (lastId != Integer.MIN_VALUE) {
                         host.accessibilityFocusedId = Integer.MIN_VALUE;
                         view.invalidate();
-                        host.sendEvent(lastId, 65536);
+                        host.sendEvent(lastId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                     }
                     host.accessibilityFocusedId = virtualId;
                     view.invalidate();
-                    host.sendEvent(virtualId, 32768);
+                    host.sendEvent(virtualId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                     return true;
                 }
             }
@@ -71,7 +72,7 @@ public final class AccessibilityNodeHelper extends TouchExplorer {
             if (host.accessibilityFocusedId == virtualId) {
                 host.accessibilityFocusedId = Integer.MIN_VALUE;
                 view.invalidate();
-                host.sendEvent(virtualId, 65536);
+                host.sendEvent(virtualId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                 return true;
             }
             return false;

@@ -171,7 +171,7 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
         Config config = (Config) this.data;
         URL url = (URL) bo.primary;
         String tag = Logger2.tagFor("CctTransportBackend");
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection openConnection = (HttpURLConnection) url.openConnection();
@@ -207,7 +207,7 @@ public final class CallbackAdapter implements CompletionCallback, Listener2, Obj
         int responseCode = openConnection.getResponseCode();
         Integer valueOf = Integer.valueOf(responseCode);
         String statusTag = Logger2.tagFor("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", valueOf));
         }
         Logger2.logFormat("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));

@@ -302,7 +302,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                             int widthSpec = childWidthSpec(widthMeasureSpec, flexItem, flexLine.sumCrossSizeBefore);
                             // The new main size is imposed with an EXACTLY spec so the child
                             // cannot pick another size.
-                            int heightSpec = View.MeasureSpec.makeMeasureSpec(newHeight, 1073741824);
+                            int heightSpec = View.MeasureSpec.makeMeasureSpec(newHeight, View.MeasureSpec.EXACTLY);
                             child.measure(widthSpec, heightSpec);
                             measuredWidth = child.getMeasuredWidth();
                             measuredHeight = child.getMeasuredHeight();
@@ -352,7 +352,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                                 }
                             }
                             int heightSpec = childCrossSpec(heightMeasureSpec, flexItem, flexLine.sumCrossSizeBefore);
-                            int widthSpec = View.MeasureSpec.makeMeasureSpec(newWidth, 1073741824);
+                            int widthSpec = View.MeasureSpec.makeMeasureSpec(newWidth, View.MeasureSpec.EXACTLY);
                             child.measure(widthSpec, heightSpec);
                             measuredWidth = child.getMeasuredWidth();
                             measuredHeight = child.getMeasuredHeight();
@@ -397,8 +397,8 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 flexItem.maxHeight());
         long[] sizeCache = (long[]) this.quaternary;
         int widthSpec = View.MeasureSpec.makeMeasureSpec(sizeCache != null ? (int) sizeCache[index]
-                : view.getMeasuredWidth(), 1073741824);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+                : view.getMeasuredWidth(), View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         view.measure(widthSpec, heightSpec);
         recordMeasuredChild(index, widthSpec, heightSpec, view);
         container.onItemMeasured(index, view);
@@ -456,7 +456,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
             size = View.MeasureSpec.getSize(heightMeasureSpec);
         }
         List flexLines = container.getFlexLinesInternal();
-        if (mode == 1073741824) {
+        if (mode == View.MeasureSpec.EXACTLY) {
             int totalCrossSize = container.getSumOfCrossSize() + paddingAlongCrossAxis;
             int lineCount = flexLines.size();
             int index = 0;
@@ -586,8 +586,8 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 flexItem.maxWidth());
         long[] sizeCache = (long[]) this.quaternary;
         int heightSpec = View.MeasureSpec.makeMeasureSpec(sizeCache != null ? (int) (sizeCache[index] >> 32)
-                : view.getMeasuredHeight(), 1073741824);
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(width, 1073741824);
+                : view.getMeasuredHeight(), View.MeasureSpec.EXACTLY);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
         view.measure(widthSpec, heightSpec);
         recordMeasuredChild(index, widthSpec, heightSpec, view);
         container.onItemMeasured(index, view);
@@ -1505,7 +1505,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 // the container reports.
                 int mode = View.MeasureSpec.getMode(heightMeasureSpec);
                 mainSize = View.MeasureSpec.getSize(heightMeasureSpec);
-                if (mode != 1073741824) {
+                if (mode != View.MeasureSpec.EXACTLY) {
                     mainSize = container.getLargestMainSize();
                 }
                 paddingStart = container.getPaddingTop();
@@ -1515,7 +1515,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 mainSize = View.MeasureSpec.getSize(widthMeasureSpec);
                 int largestMainSize = container.getLargestMainSize();
                 // Horizontal main axis: a non-exact width spec is capped at the largest main size.
-                if (mode != 1073741824) {
+                if (mode != View.MeasureSpec.EXACTLY) {
                     mainSize = Math.min(largestMainSize, mainSize);
                 }
                 paddingStart = container.getPaddingLeft();
@@ -1642,7 +1642,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                                     }
                                 }
                                 int widthSpec = childWidthSpec(widthMeasureSpec, flexItem, flexLine.sumCrossSizeBefore);
-                                int heightSpec = View.MeasureSpec.makeMeasureSpec(newHeight, 1073741824);
+                                int heightSpec = View.MeasureSpec.makeMeasureSpec(newHeight, View.MeasureSpec.EXACTLY);
                                 child.measure(widthSpec, heightSpec);
                                 measuredWidth = child.getMeasuredWidth();
                                 measuredHeight = child.getMeasuredHeight();
@@ -1693,7 +1693,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                                     }
                                 }
                                 int heightSpec = childCrossSpec(heightMeasureSpec, flexItem, flexLine.sumCrossSizeBefore);
-                                int widthSpec = View.MeasureSpec.makeMeasureSpec(newWidth, 1073741824);
+                                int widthSpec = View.MeasureSpec.makeMeasureSpec(newWidth, View.MeasureSpec.EXACTLY);
                                 child.measure(widthSpec, heightSpec);
                                 measuredWidth = child.getMeasuredWidth();
                                 measuredHeight = child.getMeasuredHeight();
@@ -1762,8 +1762,8 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
             needsMeasure = widthChanged;
         }
         if (needsMeasure != 0) {
-            int widthSpec = View.MeasureSpec.makeMeasureSpec(width, 1073741824);
-            int heightSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+            int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
             view.measure(widthSpec, heightSpec);
             recordMeasuredChild(index, widthSpec, heightSpec, view);
             ((FlexContainer) this.primary).onItemMeasured(index, view);
@@ -2066,7 +2066,7 @@ public final class ComponentHolder implements Supplier, ListenerTag, ComponentCo
                 }
                 // The percentage basis applies only when the main size is exact. For example, 0.25
                 // of 400 gives 100.
-                if (flexItem.flexBasisPercent() != -1.0F && mainMode == 1073741824) {
+                if (flexItem.flexBasisPercent() != -1.0F && mainMode == View.MeasureSpec.EXACTLY) {
                     childMainSize = Math.round(flexItem.flexBasisPercent() * mainSize);
                 }
                 int childMainMeasureSpec;

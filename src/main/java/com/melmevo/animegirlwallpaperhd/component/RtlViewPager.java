@@ -144,7 +144,7 @@ public class RtlViewPager extends ViewPager {
                 View child = this.getChildAt(i);
                 // The child's height spec has size 0 and mode UNSPECIFIED, letting each child
                 // report its natural height.
-                child.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+                child.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 int h = child.getMeasuredHeight();
                 if (h > height) {
                     height = h;
