@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.textfield.mni;
 import com.google.android.material.textfield.neo;
 import com.google.android.material.textfield.nxa;
@@ -67,21 +69,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 // home, lock and both.
                 btnAddCollection.setVisibility(View.GONE);
                 if (activityCropWallpaper.host.isDarkTheme()) {
-                    imgSetHome.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetLock.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetBoth.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetWith.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetCrop.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetLive.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetSave.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetHome.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetLock.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetBoth.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetWith.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetCrop.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetLive.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetSave.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
                 } else {
-                    imgSetHome.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetLock.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetBoth.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetWith.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetCrop.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetLive.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-                    imgSetSave.setColorFilter(ColorResolver.resolve(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetHome.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetLock.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetBoth.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetWith.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetCrop.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetLive.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+                    imgSetSave.setColorFilter(ContextCompat.getColor(activityCropWallpaper, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
                 }
 
                 // Byte 0, 1 and 2 pick home, lock and both for SetWallpaperListener and must stay
@@ -94,9 +96,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 btnSetLiveWalpaper.setVisibility(View.GONE);
                 btnSetSave.setVisibility(View.GONE);
                 if (activityCropWallpaper.host.isDarkTheme()) {
-                    bottomSheet.setBackground(DrawableResolver.resolve(activityCropWallpaper, R.drawable.bg_sheet_dark));
+                    bottomSheet.setBackground(ContextCompat.getDrawable(activityCropWallpaper, R.drawable.bg_sheet_dark));
                 } else {
-                    bottomSheet.setBackground(DrawableResolver.resolve(activityCropWallpaper, R.drawable.bg_sheet_light));
+                    bottomSheet.setBackground(ContextCompat.getDrawable(activityCropWallpaper, R.drawable.bg_sheet_light));
                 }
                 if (activityCropWallpaper.host.isDarkTheme()) {
                     // The dialog style must match the sheet background chosen above, or a light

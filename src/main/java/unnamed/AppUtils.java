@@ -21,9 +21,11 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.bumptech.glide.Glide;
@@ -44,13 +46,13 @@ import java.util.WeakHashMap;
 
 public abstract class AppUtils {
     /**
-     * Returns true only when the active network uses Wi-Fi (1), cellular (0), Ethernet (3) or VPN
-     * (4). Any other transport, a missing service or network, or any exception gives false. This
+     * Returns true only when the active network uses Wi-Fi, cellular, Ethernet or VPN. Any other
+     * transport, a missing service or network, or any exception gives false. This
      * checks the transport type only and does not check that the network actually reaches the
      * internet.
      */
     public static boolean isNetworkAvailable(HostActivity activity) {
-        boolean z;
+        boolean available;
 
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
@@ -60,13 +62,13 @@ public abstract class AppUtils {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                     if (networkCapabilities != null) {
 
-                        z = true;
-                        if (!networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(0)
-                                && !networkCapabilities.hasTransport(3) && !networkCapabilities.hasTransport(4)) {
-                            z = false;
+                        available = true;
+                        if (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                            available = false;
                         }
 
-                        return z;
+                        return available;
                     }
                 }
             }
@@ -93,13 +95,13 @@ public abstract class AppUtils {
         sharedPreferences.edit();
 
         if (sharedPreferences.getBoolean("theme", true)) {
-            appBarLayout.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_toolbar));
-            toolbar.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_toolbar));
+            appBarLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_dark_toolbar));
+            toolbar.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_dark_toolbar));
             toolbar.getContext().setTheme(R.style.Base_ThemeOverlay_AppCompat_Dark_ActionBar);
         }
         else {
-            appBarLayout.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_white));
-            toolbar.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_white));
+            appBarLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_white));
+            toolbar.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_white));
             toolbar.getContext().setTheme(R.style.ThemeOverlay_AppCompat_Light);
         }
     }
@@ -121,11 +123,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * When z is true, content is laid out behind the system bars and the bars are hidden, coming
-     * back only transiently. When z is false, the bars are restored and their appearance follows
-     * the "theme" preference.
+     * When immersive is true, content is laid out behind the system bars and the bars are hidden,
+     * coming back only transiently. When immersive is false, the bars are restored and their
+     * appearance follows the "theme" preference.
      */
-    public static void setStatusBarTheme(HostActivity activity, boolean z) {
+    public static void setStatusBarTheme(HostActivity activity, boolean immersive) {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("com.melmevo.animegirlwallpaperhd_settings_prefs", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         Window window = activity.getWindow();
@@ -134,15 +136,14 @@ public abstract class AppUtils {
         // above, older).
         WindowInsetsControllerCompat barController = new WindowInsetsControllerCompat(window, window.getDecorView());
 
-        if (z) {
+        if (immersive) {
             WindowCompat.setDecorFitsSystemWindows(window, false);
-            // 7 = status, navigation and caption bars (WindowInsetsCompat.Type.systemBars()).
-            barController.hide(7);
+            barController.hide(WindowInsetsCompat.Type.systemBars());
             barController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
         else {
             WindowCompat.setDecorFitsSystemWindows(window, true);
-            barController.show(7);
+            barController.show(WindowInsetsCompat.Type.systemBars());
             // When "theme" is false (light theme), the bars get the light appearance. The return
             // here keeps the dark-theme calls below from undoing it.
             if (!sharedPreferences.getBoolean("theme", true)) {
@@ -238,16 +239,16 @@ public abstract class AppUtils {
 
         if (sharedPreferences.getBoolean("theme", true)) {
             barController.setAppearanceLightStatusBars(false);
-            backgroundView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_background));
-            navigationBarView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_bottom_navigation));
-            background.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_dark_status_bar));
+            backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_dark_background));
+            navigationBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_dark_bottom_navigation));
+            background.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_dark_status_bar));
             barController.setAppearanceLightNavigationBars(false);
         }
         else {
             barController.setAppearanceLightStatusBars(true);
-            backgroundView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_light_background));
-            navigationBarView.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_light_bottom_navigation));
-            background.setBackgroundColor(ColorResolver.getColor(activity, R.color.color_white));
+            backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_light_background));
+            navigationBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_light_bottom_navigation));
+            background.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_white));
             barController.setAppearanceLightNavigationBars(true);
         }
 
@@ -257,8 +258,8 @@ public abstract class AppUtils {
      * "/" is character 47. With no slash the whole string is returned, for example "a.jpg". A
      * trailing slash gives an empty string.
      */
-    public static String getLastPathSegment(String str) {
-        return str.substring(str.lastIndexOf(47) + 1);
+    public static String getLastPathSegment(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     public static RequestBuilder<Drawable> createImageRequest(Context context) {
@@ -273,10 +274,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * Always posts to the main thread, whatever thread calls it. i is a delay in milliseconds.
+     * Always posts to the main thread, whatever thread calls it. delayMs is a delay in milliseconds.
      */
-    public static void runDelayed(DelayedAction action, int i) {
-        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(action, (byte) 10), i);
+    public static void runDelayed(DelayedAction action, int delayMs) {
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(action, (byte) 10), delayMs);
     }
 
     /**

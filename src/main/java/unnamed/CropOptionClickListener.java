@@ -23,17 +23,14 @@ public final class CropOptionClickListener implements View.OnClickListener {
         ActivityCropWallpaper host = this.activity;
         switch (mode) {
             case 0:
-                int i = ActivityCropWallpaper.defaultState;
                 host.helper.applyBitmap(1, bitmap);
                 host.dialog.dismiss();
                 return;
             case 1:
-                int i2 = ActivityCropWallpaper.defaultState;
                 host.helper.applyBitmap(2, bitmap);
                 host.dialog.dismiss();
                 return;
             default:
-                int i3 = ActivityCropWallpaper.defaultState;
                 host.helper.applyBitmap(3, bitmap);
                 host.dialog.dismiss();
                 return;

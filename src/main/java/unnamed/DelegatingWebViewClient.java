@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.consent_sdk.zzbx;
+import com.google.android.material.snackbar.Snackbar;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWebView;
 
@@ -101,7 +102,7 @@ public final class DelegatingWebViewClient extends WebViewClient
             case 0: {
                 final ActivityWebView activityWebView = (ActivityWebView)this.target;
                 activityWebView.progressBar.setVisibility(View.GONE);
-                SnackMessage.make(activityWebView.findViewById(android.R.id.content), activityWebView.getString(R.string.failed_text), -1).show();
+                Snackbar.make(activityWebView.findViewById(android.R.id.content), activityWebView.getString(R.string.failed_text), Snackbar.LENGTH_SHORT).show();
                 webView.loadUrl("about:blank");
                 break;
             }

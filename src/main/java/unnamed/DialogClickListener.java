@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
@@ -40,7 +41,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
                 ActivitySettings settings = (ActivitySettings)host;
                 RecentSearchAdapter store = (RecentSearchAdapter)payload;
                 store.prefs.edit().clear().apply();
-                SnackbarHelper.make(settings.parentView, settings.getString(R.string.clearing_success), -1).show();
+                Snackbar.make(settings.parentView, settings.getString(R.string.clearing_success), Snackbar.LENGTH_SHORT).show();
         }
 
     }

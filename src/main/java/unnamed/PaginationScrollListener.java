@@ -19,30 +19,30 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
     }
 
     @Override // RecyclerView.OnScrollListener
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         WallpaperAdapter wallpaperAdapter = this.owner;
         EventDispatcher eventDispatcher = wallpaperAdapter.eventDispatcher;
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
         // Holds, per span, the adapter position of the last completely visible child; with reverse
         // layout the search runs from the front of the span instead.
-        int[] iArr = staggeredGridLayoutManager.findLastCompletelyVisibleItemPositions(null);
+        int[] lastPositions = staggeredGridLayoutManager.findLastCompletelyVisibleItemPositions(null);
         // Takes the largest of the per-span positions, so the check below fires only when
         // whichever span ends lowest shows the final item.
-        int i4 = iArr[0];
-        for (int i5 = 0; i5 < staggeredGridLayoutManager.getSpanCount(); i5++) {
-            int i6 = iArr[i5];
-            if (i4 < i6) {
-                i4 = i6;
+        int lastPosition = lastPositions[0];
+        for (int span = 0; span < staggeredGridLayoutManager.getSpanCount(); span++) {
+            int position = lastPositions[span];
+            if (lastPosition < position) {
+                lastPosition = position;
             }
         }
         // Request the next page once the last item is completely visible.
-        if (wallpaperAdapter.loading || i4 != wallpaperAdapter.items.size() - 1 || wallpaperAdapter.loadMoreListener == null) {
+        if (wallpaperAdapter.loading || lastPosition != wallpaperAdapter.items.size() - 1 || wallpaperAdapter.loadMoreListener == null) {
             return;
         }
         // The divisor is the item count per page, which depends on view type and ad network. For
         // example, 48 items divided by 16 requests page 3.
-        int i7 = wallpaperAdapter.viewType;
-        if (i7 == 3) {
+        int viewType = wallpaperAdapter.viewType;
+        if (viewType == 3) {
             if (eventDispatcher.isAdsEnabled()) {
                 String network = eventDispatcher.getAdNetwork();
                 // Throws NullPointerException if no network name is set, before the switch is

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -47,13 +48,13 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView
         String item = (String) this.items.get(position);
         recentSearchHolder.queryText.setText(item);
         if (this.history.isDarkTheme()) {
-            recentSearchHolder.icon.setColorFilter(ColorResolver.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.actionButton.setColorFilter(ColorResolver.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.queryText.setTextColor(ColorResolver.getColor(this.context, R.color.color_dark_text_default));
+            recentSearchHolder.icon.setColorFilter(ContextCompat.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.actionButton.setColorFilter(ContextCompat.getColor(this.context, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.queryText.setTextColor(ContextCompat.getColor(this.context, R.color.color_dark_text_default));
         } else {
-            recentSearchHolder.icon.setColorFilter(ColorResolver.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.actionButton.setColorFilter(ColorResolver.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-            recentSearchHolder.queryText.setTextColor(ColorResolver.getColor(this.context, R.color.color_light_text_default));
+            recentSearchHolder.icon.setColorFilter(ContextCompat.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.actionButton.setColorFilter(ContextCompat.getColor(this.context, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            recentSearchHolder.queryText.setTextColor(ContextCompat.getColor(this.context, R.color.color_light_text_default));
         }
 
 

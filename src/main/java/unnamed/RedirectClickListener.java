@@ -26,17 +26,15 @@ public final class RedirectClickListener implements View.OnClickListener{
   public final void onClick(View view){
     switch(this.mode){
       case 0:{
-        int delta=ActivityRedirect.defaultState;
         activity.finish();
         // Clears the app-open flag whenever the screen closes so a later app-open ad can load
         // again.
         AppOpenAd.isAppOpenAdLoaded=false;
         return;
       }default:{
-        int delta=ActivityRedirect.defaultState;
-        // With no stored link, shows an error bar of length -1 and keeps the screen open.
+        // With no stored link, shows a short error bar and keeps the screen open.
         if(activity.redirectUrl.isEmpty()){
-          Snackbar.make(activity.findViewById(android.R.id.content),activity.getString(R.string.redirect_error),-1).show();
+          Snackbar.make(activity.findViewById(android.R.id.content),activity.getString(R.string.redirect_error),Snackbar.LENGTH_SHORT).show();
         }else{
           // The link is parsed as-is; any app that handles ACTION_VIEW for it may open.
           Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse(activity.redirectUrl));

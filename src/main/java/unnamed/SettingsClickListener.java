@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityCollection;
 import com.melmevo.animegirlwallpaperhd.activity.ActivitySettings;
@@ -36,8 +37,8 @@ public final class SettingsClickListener implements View.OnClickListener {
      * One listener for two settings rows: type 0 opens the category layout dialog, and any other value
      * opens the wallpaper layout dialog.
      */
-    public SettingsClickListener(ActivitySettings activitySettings, TextView textView, byte b) {
-        this.type = b;
+    public SettingsClickListener(ActivitySettings activitySettings, TextView textView, byte type) {
+        this.type = type;
         this.activity = activitySettings;
         this.valueView = textView;
         this.action = 0;
@@ -66,7 +67,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     alertDialogBuilderCreate.setOnCancelListener(null);
                     alertDialogBuilderCreate.show();
                 } else {
-                    SnackbarHelper.make(activity.rootView, activity.getString(R.string.clearing_empty), -1).show();
+                    Snackbar.make(activity.rootView, activity.getString(R.string.clearing_empty), Snackbar.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -136,33 +137,32 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ActivitySettings.deleteRecursive(activity.getCacheDir());
                 ActivitySettings.deleteRecursive(activity.getExternalCacheDir());
                 activity.cacheSizeText.setText(activity.getString(R.string.sub_setting_clear_cache_start) + " 0 Bytes " + activity.getString(R.string.sub_setting_clear_cache_end));
-                SnackbarHelper.make(activity.findViewById(android.R.id.content), activity.getString(R.string.msg_cache_cleared), -1).show();
+                Snackbar.make(activity.findViewById(android.R.id.content), activity.getString(R.string.msg_cache_cleared), Snackbar.LENGTH_SHORT).show();
                 break;
         }
     }
 
     // android.view.View.OnClickListener (second part of the class)
     private void onDisplayOptionClick(View view) {
-        byte b = this.type;
         TextView textView = this.valueView;
         ActivitySettings activitySettings = this.activity;
-        switch (b) {
+        switch (this.type) {
             case 0:
                 Resources resources = activitySettings.getResources();
-                Object obj = null;
+                Object savedPosition = null;
                 String[] stringArray = resources.getStringArray(R.array.dialog_category_view_type);
                 // The default saved position depends on the current layout: 1 when the category
                 // layout is 2, otherwise 0. The stored index must fall within the string array, or
                 // the lookup throws.
                 if (activitySettings.sharedPref.getCategoryLayout() == 2) {
                     Host store = activitySettings.sharedPref;
-                    obj = Integer.valueOf(store.preferences.getInt("display_category_position", 1));
+                    savedPosition = Integer.valueOf(store.preferences.getInt("display_category_position", 1));
                     // Seeds the pending selection so that pressing OK without choosing keeps the
                     // current entry.
                     activitySettings.selectedValue = stringArray[activitySettings.sharedPref.preferences.getInt("display_category_position", 1)];
                 } else {
                     Host store2 = activitySettings.sharedPref;
-                    obj = Integer.valueOf(store2.preferences.getInt("display_category_position", 0));
+                    savedPosition = Integer.valueOf(store2.preferences.getInt("display_category_position", 0));
                     activitySettings.selectedValue = stringArray[activitySettings.sharedPref.preferences.getInt("display_category_position", 0)];
                 }
                 DialogBuilder builder = new DialogBuilder(activitySettings, 0).setTitle(activitySettings.getString(R.string.title_setting_display_category));
@@ -172,23 +172,23 @@ public final class SettingsClickListener implements View.OnClickListener {
                 params.itemClickListener = selectListener;
                 // Marks the saved entry as checked. The byte 1 passed to the select and confirm
                 // listeners tells them this is the category setting.
-                params.checkedItem = ((Integer) obj).intValue();
+                params.checkedItem = ((Integer) savedPosition).intValue();
                 params.singleChoice = true;
                 builder.setPositiveButton(R.string.dialog_option_ok, new ViewTypeConfirmListener(activitySettings, textView, (byte) 1)).setNegativeAction(null).show();
                 return;
             default:
                 Resources resources2 = activitySettings.getResources();
-                Object obj2 = null;
+                Object savedPosition2 = null;
                 String[] stringArray2 = resources2.getStringArray(R.array.dialog_wallpaper_view_type);
                 // Same rule for wallpapers: the default position is 1 when the wallpaper layout is
                 // 3, otherwise 0.
                 if (activitySettings.sharedPref.getWallpaperLayout() == 3) {
                     Host store3 = activitySettings.sharedPref;
-                    obj2 = Integer.valueOf(store3.preferences.getInt("display_wallpaper_position", 1));
+                    savedPosition2 = Integer.valueOf(store3.preferences.getInt("display_wallpaper_position", 1));
                     activitySettings.selectedValue = stringArray2[activitySettings.sharedPref.preferences.getInt("display_wallpaper_position", 1)];
                 } else {
                     Host store4 = activitySettings.sharedPref;
-                    obj2 = Integer.valueOf(store4.preferences.getInt("display_wallpaper_position", 0));
+                    savedPosition2 = Integer.valueOf(store4.preferences.getInt("display_wallpaper_position", 0));
                     activitySettings.selectedValue = stringArray2[activitySettings.sharedPref.preferences.getInt("display_wallpaper_position", 0)];
                 }
                 DialogBuilder builder2 = new DialogBuilder(activitySettings, 0).setTitle(activitySettings.getString(R.string.title_setting_display_wallpaper));
@@ -197,7 +197,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AlertParams params2 = builder2.params;
                 params2.items = stringArray2;
                 params2.itemClickListener = selectListener2;
-                params2.checkedItem = ((Integer) obj2).intValue();
+                params2.checkedItem = ((Integer) savedPosition2).intValue();
                 params2.singleChoice = true;
                 builder2.setPositiveButton(R.string.dialog_option_ok, new ViewTypeConfirmListener(activitySettings, textView, (byte) 0)).setNegativeAction(null).show();
                 return;

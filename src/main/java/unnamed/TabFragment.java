@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -58,10 +59,10 @@ public class TabFragment extends BaseFragment {
         }
 
         if(this.menuRepository.isDarkTheme()){
-            this.tabLayout.setBackgroundColor(ColorResolver.getColor(this.host, R.color.color_dark_toolbar)); //dark mode
+            this.tabLayout.setBackgroundColor(ContextCompat.getColor(this.host, R.color.color_dark_toolbar)); //dark mode
         }
         else{
-            this.tabLayout.setBackgroundColor(ColorResolver.getColor(this.host, R.color.color_light_background)); //light mode
+            this.tabLayout.setBackgroundColor(ContextCompat.getColor(this.host, R.color.color_light_background)); //light mode
         }
 
         List<Menu> menuItems = this.menus;

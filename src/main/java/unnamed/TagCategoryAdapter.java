@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
@@ -65,10 +66,10 @@ public final class TagCategoryAdapter extends RecyclerView.Adapter {
 
         if (isDarkTheme) {
             myViewHolder.cardView.setCardBackgroundColor(
-                    ColorResolver.getColor((Context) source, R.color.color_dark_toolbar));
+                    ContextCompat.getColor((Context) source, R.color.color_dark_toolbar));
         } else {
             myViewHolder.cardView.setCardBackgroundColor(
-                    ColorResolver.getColor((Context) source, R.color.color_shimmer));
+                    ContextCompat.getColor((Context) source, R.color.color_shimmer));
         }
 
         // Load image using Glide

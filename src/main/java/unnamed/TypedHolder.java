@@ -40,6 +40,7 @@ import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialAd;
+import com.google.android.material.snackbar.Snackbar;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
 import com.melmevo.animegirlwallpaperhd.callback.DownloadCallback;
@@ -808,7 +809,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
     public void onFailure(Call call, IOException e)
     {
         MessageHost host = (MessageHost) (FailureHost) this.primary;
-        SnackbarHelper.make(host.rootView, host.context.getString(R.string.failed_text), -1).show();
+        Snackbar.make(host.rootView, host.context.getString(R.string.failed_text), Snackbar.LENGTH_SHORT).show();
         Log.d("Rawr", "Network error: " + e.getMessage());
     }
 
@@ -848,7 +849,7 @@ public final class TypedHolder implements KeyHandle, DownloadCallback, ValueProv
         else
         {
             MessageHost host = (MessageHost) (ErrorHost) this.tertiary;
-            SnackbarHelper.make(host.rootView, host.context.getString(R.string.msg_unavailable), -1).show();
+            Snackbar.make(host.rootView, host.context.getString(R.string.msg_unavailable), Snackbar.LENGTH_SHORT).show();
             Log.d("Rawr", "URL responded with error: " + response.code() + " " + response.message());
         }
 

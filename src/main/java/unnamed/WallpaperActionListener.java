@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexDirection;
@@ -12,6 +13,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.melmevo.animegirlwallpaperhd.R;
 import com.melmevo.animegirlwallpaperhd.activity.ActivityWallpaperDetail;
 import com.melmevo.animegirlwallpaperhd.database.dao.DAO;
@@ -54,9 +56,9 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 // The theme is checked twice, once for the sheet background here and once for the
                 // dialog style below; both must agree.
                 if (host.isDarkTheme()) {
-                    bottomSheet.setBackground(ResourceUtil.getDrawable(context, R.drawable.bg_sheet_dark));
+                    bottomSheet.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_sheet_dark));
                 } else {
-                    bottomSheet.setBackground(ResourceUtil.getDrawable(context, R.drawable.bg_sheet_light));
+                    bottomSheet.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_sheet_light));
                 }
 
                 if (wallpaper.image_name.isEmpty()) {
@@ -235,7 +237,7 @@ public final class WallpaperActionListener implements View.OnClickListener {
                 if (favorite != null) {
                     dao.deleteFavorite(wallpaper.image_id);
                     activity.fabFavorite.setImageResource(R.drawable.ic_action_fav_outline);
-                    SnackMessage.make(activity.parentView, activity.getString(R.string.snack_bar_favorite_removed), -1).show();
+                    Snackbar.make(activity.parentView, activity.getString(R.string.snack_bar_favorite_removed), Snackbar.LENGTH_SHORT).show();
                 } else {
                     // The current time in milliseconds is passed as the first value of the new
                     // favorite row.
@@ -244,7 +246,7 @@ public final class WallpaperActionListener implements View.OnClickListener {
                             wallpaper.views, wallpaper.downloads, wallpaper.featured, wallpaper.tags, wallpaper.category_id, wallpaper.category_name,
                             wallpaper.rewarded, wallpaper.last_update);
                     activity.fabFavorite.setImageResource(R.drawable.ic_action_fav);
-                    SnackMessage.make(activity.parentView, activity.getString(R.string.snack_bar_favorite_added), -1).show();
+                    Snackbar.make(activity.parentView, activity.getString(R.string.snack_bar_favorite_added), Snackbar.LENGTH_SHORT).show();
                 }
 
                 // The icon is set a second time from a fresh lookup, so it reflects what the DAO

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -44,9 +45,9 @@ public final class WallpaperSliderAdapter extends RecyclerView.Adapter<RecyclerV
             // behind them.
             if (wallpaper.image_url.endsWith(".png") || wallpaper.image_upload.endsWith(".png")) {
                 if (settings.isDarkTheme()) {
-                    sliderHolder.layout.setBackgroundColor(ColorResolver.getColor(wallpaperDetail, R.color.color_dark_toolbar));
+                    sliderHolder.layout.setBackgroundColor(ContextCompat.getColor(wallpaperDetail, R.color.color_dark_toolbar));
                 } else {
-                    sliderHolder.layout.setBackgroundColor(ColorResolver.getColor(wallpaperDetail, R.color.color_background_image));
+                    sliderHolder.layout.setBackgroundColor(ContextCompat.getColor(wallpaperDetail, R.color.color_background_image));
                 }
             }
 

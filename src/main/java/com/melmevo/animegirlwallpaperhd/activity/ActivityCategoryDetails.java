@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -32,7 +33,6 @@ import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.CategoryClickListener;
 import unnamed.ClickHandler;
-import unnamed.ColorResolver;
 import unnamed.Context2;
 import unnamed.DelayedLoadRunnable;
 import unnamed.EventDispatcher;
@@ -143,11 +143,11 @@ public class ActivityCategoryDetails extends Context2 {
         toolbarTitle.setText(Html.fromHtml(category.category_name));
 
         if (host.isDarkTheme()) {
-            this.sortButton.setColorFilter(ColorResolver.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
-            this.searchButton.setColorFilter(ColorResolver.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            this.sortButton.setColorFilter(ContextCompat.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            this.searchButton.setColorFilter(ContextCompat.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
         } else {
-            this.sortButton.setColorFilter(ColorResolver.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
-            this.searchButton.setColorFilter(ColorResolver.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            this.sortButton.setColorFilter(ContextCompat.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            this.searchButton.setColorFilter(ContextCompat.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
         }
 
         this.searchButton.setOnClickListener(new CategoryClickListener(this, (byte) 0));

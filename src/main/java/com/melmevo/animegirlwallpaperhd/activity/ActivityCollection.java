@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -29,7 +30,6 @@ import java.util.List;
 import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.CollectionAdapter;
-import unnamed.ColorResolver;
 import unnamed.Context2;
 import unnamed.DispatchTask3;
 import unnamed.EventDispatcher;
@@ -99,9 +99,9 @@ public class ActivityCollection extends Context2 {
         tv_title.setText(getString(R.string.title_collection));
         this.infoButton = (ImageView) findViewById(R.id.btn_info);
         if (host.isDarkTheme()) {
-            infoButton.setColorFilter(ColorResolver.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            infoButton.setColorFilter(ContextCompat.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
         } else {
-            infoButton.setColorFilter(ColorResolver.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            infoButton.setColorFilter(ContextCompat.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
         }
 
         this.navigationHelper = this.getOnBackPressedDispatcher();
@@ -173,9 +173,9 @@ public class ActivityCollection extends Context2 {
         noItemImage.setImageResource(R.drawable.ic_auto_change_wallpaper);
 
         if (host.isDarkTheme()) {
-            noItemImage.setColorFilter(ColorResolver.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            noItemImage.setColorFilter(ContextCompat.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
         } else {
-            noItemImage.setColorFilter(ColorResolver.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            noItemImage.setColorFilter(ContextCompat.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
         }
 
         TextView text = (TextView) findViewById(R.id.no_item_title);

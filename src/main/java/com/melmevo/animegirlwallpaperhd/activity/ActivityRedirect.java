@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageButton;
 
+import androidx.core.content.ContextCompat;
+
 import com.solodroidx.ads.appopen.AppOpenAd;
 import com.melmevo.animegirlwallpaperhd.R;
 
 import unnamed.AppUtils;
-import unnamed.ColorResolver;
 import unnamed.Context2;
 import unnamed.Host;
 import unnamed.NavigationCallback;
@@ -44,9 +45,9 @@ public class ActivityRedirect extends Context2 {
         }
         this.closeButton = (ImageButton) findViewById(R.id.btn_close);
         if (settings.isDarkTheme()) {
-            closeButton.setColorFilter(ColorResolver.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
+            closeButton.setColorFilter(ContextCompat.getColor(this, R.color.color_dark_icon), PorterDuff.Mode.SRC_IN);
         } else {
-            closeButton.setColorFilter(ColorResolver.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
+            closeButton.setColorFilter(ContextCompat.getColor(this, R.color.color_light_icon), PorterDuff.Mode.SRC_IN);
         }
 
         redirectButton = (Button) findViewById(R.id.btn_redirect);

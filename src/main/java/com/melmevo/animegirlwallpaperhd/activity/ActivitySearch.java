@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -37,7 +38,6 @@ import retrofit2.Call;
 import unnamed.AdController;
 import unnamed.AppUtils;
 import unnamed.CategoryListener;
-import unnamed.ColorResolver;
 import unnamed.Context2;
 import unnamed.EventDispatcher;
 import unnamed.Host;
@@ -129,7 +129,7 @@ public class ActivitySearch extends Context2 implements ItemClickCallback, LoadM
         shimmerView = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
         recentList = (RecyclerView) findViewById(R.id.recycler_view_suggestion);
         // The recent-searches panel lies over the results, so it gets the screen's background.
-        loadingView.setBackgroundColor(ColorResolver.getColor(this, prefs.isDarkTheme() ? R.color.color_dark_background : R.color.color_light_background));
+        loadingView.setBackgroundColor(ContextCompat.getColor(this, prefs.isDarkTheme() ? R.color.color_dark_background : R.color.color_light_background));
 
         // The placeholder grid matches the wallpaper grid's columns.
         ViewStub stub = (ViewStub) findViewById(R.id.lytShimmerView);
