@@ -258,8 +258,8 @@ public final class ClickHandler implements View.OnClickListener {
                 WallpaperAdAction dismissAction = new WallpaperAdAction(helper, str2, wallpaper, (byte) 1);
                 WallpaperRewardAction rewardAction = new WallpaperRewardAction(helper, wallpaper, (byte) 0);
                 EventDispatcher adsPref = (EventDispatcher) adHelper.adsPref;
-                // The ad is built only when ads and rewarded ads are both enabled. Otherwise
-                // nothing else happens here, and the progress dialog already shown is left as is.
+                // The ad is built only when ads and rewarded ads are both enabled. Otherwise no ad
+                // can play, so it goes as an ad that failed to load: a message, and the dialog closes.
                 if (adsEnabled) {
                     boolean rewardedEnabled = adsPref.isRewardedEnabled();
                     SharedPreferences prefUtils = (SharedPreferences) adsPref.sharedPreferences;
@@ -276,7 +276,11 @@ public final class ClickHandler implements View.OnClickListener {
                         RewardedAd rewardedAd8 = rewardedAd7.setApplovinMaxRewardedId(prefUtils.getString("applovin_rewarded_ad_unit_id", "0"));
                         RewardedAd rewardedAd9 = rewardedAd8.setApplovinDiscRewardedZoneId(prefUtils.getString("applovin_rewarded_zone_id", "0"));
                         rewardedAd9.setIronSourceRewardedId(prefUtils.getString("ironsource_rewarded_id", "0")).setPlacementStatus(1).build(loadedCallback, errorCallback, dismissAction, rewardAction);
+                    } else {
+                        errorCallback.onRewardedAdError();
                     }
+                } else {
+                    errorCallback.onRewardedAdError();
                 }
                 break;
             default:

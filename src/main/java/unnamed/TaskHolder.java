@@ -120,7 +120,7 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
     public long readVarintFromStream(StreamInput input) throws IOException {
         final VarintScratch userData = (VarintScratch) this.payload;
         input.readFully(userData.buffer, 0, 1, false);
-        int data = userData.buffer[0] & 255;
+        long data = userData.buffer[0] & 255;
         if (data == 0) return Long.MIN_VALUE;
         int mask = 128;
         int extraBytes = 0;
@@ -140,7 +140,7 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
     public long readVarint(ByteInput input) {
         final VarintBuffer userData = (VarintBuffer) this.payload;
         input.readFully(userData.buffer, 0, 1, false);
-        int data = userData.buffer[0] & 255;
+        long data = userData.buffer[0] & 255;
         if (data == 0) return Long.MIN_VALUE;
         int mask = 128;
         int extraBytes = 0;
@@ -329,7 +329,10 @@ public final class TaskHolder implements Callback, LongClickHandler, TaskContinu
         switch (kind) {
             case 0: {
                 ActivityCategoryDetails activityCategoryDetails = (ActivityCategoryDetails) this.payload;
+                activityCategoryDetails.failedPage = index;
+                activityCategoryDetails.wallpaperAdapter.setLoaded();
                 activityCategoryDetails.setLoading(false);
+                activityCategoryDetails.showFailedView(activityCategoryDetails.getString(R.string.failed_text), true);
                 break;
             }
             case 1: {

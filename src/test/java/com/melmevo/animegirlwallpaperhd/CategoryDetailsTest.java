@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.StandInServer;
 import unnamed.SearchFilterState;
 import unnamed.SelectionListAdapter;
 
@@ -149,5 +150,17 @@ public class CategoryDetailsTest extends AppTestBase {
         screen.findViewById(R.id.failed_retry).performClick();
         assertTrue(waitFor(() -> wallpapers(screen.wallpapers).size() == 10));
         assertEquals(View.GONE, screen.findViewById(R.id.lyt_failed).getVisibility());
+    }
+
+    @Test
+    public void unreachableServerShowsTheFailedViewAndRetryReloads() throws Exception {
+        StandInServer stopped = StandInServer.start(0, dataFile());
+        setBaseUrl(stopped.baseUrl());
+        stopped.close();
+        ActivityCategoryDetails screen = open("2", "City");
+        assertTrue(waitFor(() -> screen.findViewById(R.id.lyt_failed).getVisibility() == View.VISIBLE));
+        setBaseUrl(server.baseUrl());
+        screen.findViewById(R.id.failed_retry).performClick();
+        assertTrue(waitFor(() -> wallpapers(screen.wallpapers).size() == 10));
     }
 }

@@ -259,8 +259,17 @@ public class DetailScreenTest extends AppTestBase {
 
     @Test
     public void rewardedWallpaperWithoutAnAdSaysSoAndSavesNothing() throws Exception {
+        assertRewardedDownloadWithoutAnAdSavesNothing(true);
+    }
+
+    @Test
+    public void rewardedWallpaperWithAdsTurnedOffSaysSoAndSavesNothing() throws Exception {
+        assertRewardedDownloadWithoutAnAdSavesNothing(false);
+    }
+
+    void assertRewardedDownloadWithoutAnAdSavesNothing(boolean adsOn) throws Exception {
         app.getSharedPreferences("com.melmevo.animegirlwallpaperhd_ads_prefs", 0).edit()
-                .putBoolean("ads_network_status", true).putBoolean("rewarded_post_details", true).commit();
+                .putBoolean("ads_network_status", adsOn).putBoolean("rewarded_post_details", true).commit();
         dao.deleteAllRewarded();
         wallpapers.get(0).rewarded = 1;
         ActivityWallpaperDetail detail = open(0).get();
