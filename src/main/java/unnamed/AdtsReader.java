@@ -82,7 +82,7 @@ public final class AdtsReader implements PayloadReader, AdPayloadReader
                 headerBuffer.setPosition(0);
                 if (!header.parse(headerBuffer.readInt())) {
                     this.frameOffset = 0;
-                    this.state = 1;
+                    this.state = 0;
                     continue;
                 }
                 this.frameLength = header.frameSize;
@@ -154,7 +154,7 @@ public final class AdtsReader implements PayloadReader, AdPayloadReader
                     final MpegFrameHeader header = (MpegFrameHeader)this.headerParser;
                     if (!header.parseHeader(headerBuffer.readInt())) {
                         this.frameOffset = 0;
-                        this.state = 1;
+                        this.state = 0;
                         continue;
                     }
                     this.frameLength = header.frameSize;

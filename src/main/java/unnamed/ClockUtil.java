@@ -5,13 +5,13 @@ import android.os.SystemClock;
 public abstract class ClockUtil
 {
     public static final int NONE;
-    public static final double SECONDS_PER_NANO = 1.0 / Math.pow(10.0, 6.0);
+    public static final double MILLIS_PER_NANO = 1.0 / Math.pow(10.0, 6.0);
 
     static {
         NONE = 0;
     }
 
-    public static double elapsedSeconds(final long nanoTime) {
-        return (SystemClock.elapsedRealtimeNanos() - nanoTime) * SECONDS_PER_NANO;
+    public static double elapsedMillis(final long nanoTime) {
+        return (SystemClock.elapsedRealtimeNanos() - nanoTime) * MILLIS_PER_NANO;
     }
 }

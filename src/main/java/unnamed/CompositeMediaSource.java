@@ -46,6 +46,7 @@ public abstract class CompositeMediaSource extends MediaSourceBase {
         handler.getClass();
         CopyOnWriteArrayList sinkList = childSource.drmEventDispatcher.listeners;
         DrmListenerHolder handlerSink = new DrmListenerHolder();
+        handlerSink.handler = handler;
         handlerSink.listener = forwarder;
         sinkList.add(handlerSink);
 

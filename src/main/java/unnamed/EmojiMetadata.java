@@ -28,4 +28,17 @@ public class EmojiMetadata {
         int element = vector + 4 + index * 4;
         return new EmojiMetadataList(bb, element + bb.getInt(element));
     }
+
+    /** The entry's codepoint at index (field 16 of its table, an int vector). */
+    public int getCodepointAt(int index) {
+        EmojiMetadataList item = metadataItem();
+        int off = item.offset(16);
+        if (off == 0) {
+            return 0;
+        }
+        java.nio.ByteBuffer bb = (java.nio.ByteBuffer) item.buffer;
+        int vector = off + item.position;
+        vector += bb.getInt(vector);
+        return bb.getInt(vector + 4 + index * 4);
+    }
 }

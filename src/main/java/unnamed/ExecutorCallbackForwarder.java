@@ -28,14 +28,14 @@ public final class ExecutorCallbackForwarder implements TaskCompletionCallback, 
     }
 
     public ExecutorCallbackForwarder(Executor executor, SuccessListener successListener) {
-        this.mode = (byte) 2;
+        this.mode = (byte) 3;
         this.delegate = new Object();
         this.executor = executor;
         this.lock = successListener;
     }
 
     public ExecutorCallbackForwarder(Executor executor, FailureListener failureListener) {
-        this.mode = (byte) 3;
+        this.mode = (byte) 2;
         this.delegate = new Object();
         this.executor = executor;
         this.lock = failureListener;

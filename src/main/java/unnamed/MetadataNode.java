@@ -13,10 +13,11 @@ public class MetadataNode {
     }
 
     public void put(EmojiMetadata metadata, int start, int end) {
-        MetadataNode node = children.get(start);
+        int codepoint = metadata.getCodepointAt(start);
+        MetadataNode node = children.get(codepoint);
         if (node == null) {
             node = new MetadataNode(1);
-            children.put(start, node);
+            children.put(codepoint, node);
         }
         if (end > start) {
             node.put(metadata, start + 1, end);

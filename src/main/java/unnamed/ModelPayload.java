@@ -11,10 +11,10 @@ public final class ModelPayload extends PayloadBase {
     // Records the payload's start and end offsets while skipping over its bytes.
     public ModelPayload(ByteBufferSource source, PayloadContainer parent) {
         ByteBuffer buffer = (ByteBuffer) source.buffer;
-        long limit = buffer.limit();
+        long size = buffer.remaining();
         this.source = source;
         this.startOffset = source.position();
-        ((Buffer) buffer).position((int) (source.position() + limit));
+        ((Buffer) buffer).position((int) (source.position() + size));
         this.endOffset = source.position();
         this.parent = parent;
     }

@@ -12,12 +12,15 @@ public class PairRunnable implements Runnable {
         this.kind = kind;
     }
 
-    // Stand-in for the Tasks success-dispatch role (ExecutorCallbackForwarder): same fields, flag unused.
+    // The Tasks success-dispatch role (ExecutorCallbackForwarder): same fields, flag unused.
     public PairRunnable(Object first, Object second, byte kind, boolean flag) {
         this(first, second, kind);
     }
 
     @Override
     public void run() {
+        if (first instanceof ExecutorCallbackForwarder && ((ExecutorCallbackForwarder) first).lock instanceof SuccessListener) {
+            ((SuccessListener) ((ExecutorCallbackForwarder) first).lock).onSuccess(((DeferredResult) second).getResult());
+        }
     }
 }

@@ -14,6 +14,7 @@ public final class PendingRequestStore {
    
    public PendingRequestStore(SharedPreferences preferences, ScheduledThreadPoolExecutor executor) {
       this.executor = executor;
+      this.queue = new RequestQueue();
    }
    
    public final synchronized RequestPair peekRequest() {

@@ -148,7 +148,7 @@ public abstract class ProtoReader implements SlotAllocator {
 
     public Slot createSlot() {
         ReadTask slot = new ReadTask();
-        slot.pendingPosition = -1L;
+        slot.index = -1L;
         return slot;
     }
 

@@ -6,9 +6,6 @@ public final class ReadTask extends Slot {
 
     public ResumeHandle continuation;
 
-    // ProtoReader's role (its slot pool's createSlot): the pending position it starts at -1.
-    public long pendingPosition;
-
     @Override // unnamed.Slot
     public final boolean tryAdd(SlotAllocator owner) {
         SharedEventBuffer buffer = (SharedEventBuffer) owner;

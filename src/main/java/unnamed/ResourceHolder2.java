@@ -727,8 +727,8 @@ public final class ResourceHolder2 implements MenuPresenterCallback, Backend, Vi
       ByteBuffer region;
       synchronized (source) {
          int start = (int)offset;
-         ((Buffer)source).position(start);
          ((Buffer)source).limit(start + size);
+         ((Buffer)source).position(start);
          region = source.slice();
       }
 

@@ -30,6 +30,7 @@ public final class SessionConfig {
         workCallback.context = this.context;
         workCallback.host = this.host;
         workCallback.extras = this.extras;
+        workCallback.store = this.store;
         workCallback.callbacks = this.callbacks;
         workCallback.sink = this.sink;
         return workCallback;

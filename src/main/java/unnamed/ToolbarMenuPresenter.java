@@ -120,7 +120,7 @@ public final class ToolbarMenuPresenter implements MenuHandler {
         if (this.menuItem != null) {
             MenuModel menuBuilder = this.menu;
             if (menuBuilder != null) {
-                int size = menuBuilder.getVisibleItems().size();
+                int size = menuBuilder.size();
                 for (int i = 0; i < size; i++) {
                     if (this.menu.getItem(i) == this.menuItem) {
                         return;

@@ -175,12 +175,8 @@ public final class ViewContext
         return this.adChoicesView;
     }
 
-    /**
-     * Reads the storeName field. The "store" text from build sits in assets and is read with
-     * getAsset("store").
-     */
     public final synchronized String getStore() {
-        return this.storeName;
+        return this.getAsset("store");
     }
 
     public final synchronized int getTemplateType() {

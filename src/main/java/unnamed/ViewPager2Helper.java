@@ -13,8 +13,7 @@ public final class ViewPager2Helper extends PageSnapHelper {
 
     @Override
     public final View findTargetView(androidx.recyclerview.widget.RecyclerView.LayoutManager layout) {
-        Object layoutManager = viewPager.isFakeDragging();
-        return super.findTargetView(layout);
+        return viewPager.isFakeDragging() ? null : super.findTargetView(layout);
     }
 
 }
