@@ -157,10 +157,11 @@ public class CollectionsTest extends AppTestBase {
         assertFalse(changerPrefs.contains("last_run_timestamp"));
     }
 
-    /** Taps start once the status has bound it. */
+    /** Taps start once the status has bound it (the layout shows start before any listener is set). */
     void clickStart(ActivityCollection screen) throws Exception {
         TextView button = screen.findViewById(R.id.btn_auto_change_wallpaper);
-        assertTrue(waitFor(() -> button.getText().toString().equals(screen.getString(R.string.msg_start_auto_wallpaper_changer))));
+        assertTrue(waitFor(() -> button.hasOnClickListeners()
+                && button.getText().toString().equals(screen.getString(R.string.msg_start_auto_wallpaper_changer))));
         button.performClick();
     }
 
